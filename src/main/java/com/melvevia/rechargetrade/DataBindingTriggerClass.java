@@ -1,0 +1,7 @@
+package com.melvevia.rechargetrade;
+
+/**
+ * Declares no members, so it is only ever referenced by name.
+ */
+public class DataBindingTriggerClass {
+}

@@ -1,0 +1,203 @@
+package com.melvevia.rechargetrade.base
+
+import android.app.Activity
+import android.content.Intent
+import android.os.Bundle
+import androidx.lifecycle.MutableLiveData
+import androidx.lifecycle.ViewModel
+import androidx.lifecycle.viewModelScope
+import com.melvevia.rechargetrade.network.ApiDataViewState
+import com.melvevia.rechargetrade.network.ApiNameKey
+import com.melvevia.rechargetrade.ui.authentication.ui.LoginActivity
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.launch
+import kotlin.reflect.KClass
+
+open class BaseViewModel<Req, Res>(
+    private val repository: BaseRepository<Req, Res>,
+    private val request: Req? = null,
+    private val apiName: List<ApiNameKey>? = emptyList(),
+    private val isGetOnlyLocalData: Boolean? = false,
+    private val isGetLocalDataWithApi: Boolean? = false,
+    private val isSaveLocalDataWithApi: Boolean? = false,
+    private val isCallApiOnStart: Boolean? = false
+) : ViewModel() {
+
+    val activityToStart: MutableLiveData<Pair<KClass<*>, Bundle?>> = MutableLiveData()
+
+    private val _stateLogoutFlow: MutableStateFlow<ApiDataViewState<Res?>> = MutableStateFlow(ApiDataViewState.Nothing())
+    /**
+     * Every load path writes to this one flow, so results from overlapping calls overwrite each
+     * other and only the latest value is held.
+     */
+    internal val _stateFlow: MutableStateFlow<ApiDataViewState<Res?>> = MutableStateFlow(ApiDataViewState.Nothing())
+
+
+    //@formatter:off
+    val stateLogoutFlow: StateFlow<ApiDataViewState<Res?>> = _stateLogoutFlow
+    val stateFlow: StateFlow<ApiDataViewState<Res?>> = _stateFlow
+    //@formatter:on
+
+
+    init {
+        // An API call on start takes precedence, so local-only loading runs only when
+        // isCallApiOnStart is false or null.
+        if (isCallApiOnStart == true) {
+            refresh()
+        } else {
+            if (isGetOnlyLocalData == true && apiName != null) {
+                // Each key launches its own coroutine, so these loads run concurrently and their
+                // results interleave on the shared state.
+                for (apiName in apiName) {
+                    getDaoData(apiName)
+                }
+            }
+        }
+    }
+
+
+    fun getDaoData(apiName: ApiNameKey?) {
+        viewModelScope.launch {
+            _stateFlow.emit(ApiDataViewState.Loading(apiName ?: ApiNameKey.NONE))
+            repository.getDaoData(apiName)
+                .collect {
+                    // tryEmit on a StateFlow never fails or suspends; a slow collector may miss
+                    // intermediate values and see only the newest one.
+                    _stateFlow.tryEmit(it)
+                }
+        }
+
+    }
+
+    fun refresh() {
+        viewModelScope.launch {
+            _stateFlow.emit(ApiDataViewState.Loading(ApiNameKey.NONE))
+            // The run count is reset before the first key so each batch starts from zero; size
+            // tells the repository how many keys are in the batch.
+            repository.setRunCount(0)
+            // Keys are handled in order, and each key's flow is collected to completion before the
+            // next key starts. A null or empty list leaves the state at Loading.
+            apiName?.forEach { key ->
+                repository.getResult(
+                    size = apiName.size,
+                    request = request,
+                    apiNameKey = key,
+                    isGetLocalDataWithApi = isGetLocalDataWithApi,
+                    isSaveLocalDataWithApi = isSaveLocalDataWithApi
+                ).collect {
+                    _stateFlow.tryEmit(it)
+                }
+            }
+        }
+    }
+
+
+    fun getOnStartData(
+        request: Req? = this.request,
+        apiName: ApiNameKey?,
+        isGetLocalDataWithApi: Boolean? = this.isGetLocalDataWithApi,
+        isSaveLocalDataWithApi: Boolean? = this.isSaveLocalDataWithApi
+    ) {
+        viewModelScope.launch {
+            _stateFlow.emit(ApiDataViewState.Loading(apiName ?: ApiNameKey.NONE))
+            // A single-key call passes size 0 and does not reset the run count.
+            repository.getResult(
+                size = 0,
+                request = request,
+                apiNameKey = apiName,
+                isGetLocalDataWithApi = isGetLocalDataWithApi,
+                isSaveLocalDataWithApi = isSaveLocalDataWithApi
+            ).collect {
+                _stateFlow.tryEmit(it)
+            }
+        }
+    }
+
+
+    fun getOnClickData(
+        request: Req? = this.request,
+        apiName: ApiNameKey?,
+        isGetLocalDataWithApi: Boolean? = this.isGetLocalDataWithApi,
+        isSaveLocalDataWithApi: Boolean? = this.isSaveLocalDataWithApi
+    ) {
+        viewModelScope.launch {
+            _stateFlow.emit(ApiDataViewState.Loading(apiName ?: ApiNameKey.NONE))
+            repository.getResult(
+                size = 0,
+                request = request,
+                apiNameKey = apiName,
+                isGetLocalDataWithApi = isGetLocalDataWithApi,
+                isSaveLocalDataWithApi = isSaveLocalDataWithApi
+            ).collect {
+                _stateFlow.tryEmit(it)
+            }
+        }
+    }
+
+
+    /**
+     * This runs in the caller's coroutine and returns only after every key's flow has completed.
+     */
+    suspend fun getApiData(
+        request: Req? = this.request,
+        apiName: List<ApiNameKey>? = this.apiName,
+        isGetLocalDataWithApi: Boolean? = this.isGetLocalDataWithApi,
+        isSaveLocalDataWithApi: Boolean? = this.isSaveLocalDataWithApi
+    ) {
+        _stateFlow.emit(ApiDataViewState.Loading(ApiNameKey.NONE))
+        repository.setRunCount(0)
+        apiName?.forEach { key ->
+            repository.getResult(
+                size = apiName.size,
+                request = request,
+                apiNameKey = key,
+                isGetLocalDataWithApi = isGetLocalDataWithApi,
+                isSaveLocalDataWithApi = isSaveLocalDataWithApi
+            ).collect {
+                _stateFlow.tryEmit(it)
+            }
+        }
+    }
+
+
+    fun getOnClickData(
+        request: Req? = this.request,
+        apiName: List<ApiNameKey>? = this.apiName,
+        isGetLocalDataWithApi: Boolean? = this.isGetLocalDataWithApi,
+        isSaveLocalDataWithApi: Boolean? = this.isSaveLocalDataWithApi
+    ) {
+        viewModelScope.launch {
+            _stateFlow.emit(ApiDataViewState.Loading(ApiNameKey.NONE))
+            repository.setRunCount(0)
+            apiName?.forEach { key ->
+                repository.getResult(
+                    size = apiName.size,
+                    request = request,
+                    apiNameKey = key,
+                    isGetLocalDataWithApi = isGetLocalDataWithApi,
+                    isSaveLocalDataWithApi = isSaveLocalDataWithApi
+                ).collect {
+                    _stateFlow.tryEmit(it)
+                }
+            }
+        }
+    }
+
+
+    fun logout(activity: Activity) {
+        viewModelScope.launch {
+            (repository.logout())
+                .collect {
+                    // A result of 1 means the session ended; go back to the login screen
+                    if (it.data == 1) {
+                        // The login screen is started before finishAffinity closes this activity
+                        // and the ones below it in the same task.
+                        activity.startActivity(Intent(activity, LoginActivity::class.java))
+                        activity.finishAffinity()
+                    }
+                }
+        }
+    }
+
+}

@@ -1,0 +1,87 @@
+package com.melvevia.rechargetrade.common
+
+import android.view.LayoutInflater
+import android.view.ViewGroup
+import android.widget.Filter
+import android.widget.Filterable
+import androidx.databinding.DataBindingUtil
+import androidx.databinding.ViewDataBinding
+import androidx.recyclerview.widget.RecyclerView
+import java.util.Locale
+
+class BindableListAdapter<T>(
+    private var mainList: List<T>?, private val resurceId: Int, private val itemClickListner: ItemClickListner<T>? = null
+) : RecyclerView.Adapter<BindableListAdapter<T>.MainViewHolder>(), Filterable {
+
+    inner class MainViewHolder(private val binding: ViewDataBinding) :
+        RecyclerView.ViewHolder(binding.root) {
+        fun bind(results: T, pos: Int) {
+            // Data binding variable ids of the item layout
+            binding.setVariable(30, results)
+            // pos is the index within the current filtered list.
+            binding.setVariable(39, pos)
+        }
+    }
+
+    /**
+     * Starts as the full list, and filtering replaces it with a subset. Positions and counts
+     * always refer to this list, not mainList.
+     */
+    private var filterList: List<T>? = mainList
+    private var isValue: Boolean? = false
+    private var isValue_2: Boolean? = false
+
+    override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): MainViewHolder {
+        val binding: ViewDataBinding = DataBindingUtil.inflate(LayoutInflater.from(parent.context), resurceId, parent, false)
+        // Data binding variable ids of the item layout
+        binding.setVariable(31, itemClickListner)
+        // These flags are set once per inflated view, so holders created earlier keep the flag
+        // values they were built with.
+        binding.setVariable(27, isValue)
+        binding.setVariable(28, isValue_2)
+        return MainViewHolder(binding)
+    }
+
+    override fun onBindViewHolder(holder: MainViewHolder, position: Int) {
+        filterList?.let { holder.bind(it[position], position) }
+    }
+
+    /**
+     * A null items list becomes empty, and any active filter is dropped because filterList is
+     * reset to the full list.
+     */
+    fun updateItems(items: List<T>?, isValue: Boolean?, isValue_2: Boolean? = false) {
+        this.isValue = isValue ?: false
+        this.isValue_2 = isValue_2 ?: false
+        mainList = items ?: emptyList()
+        filterList = mainList
+        notifyDataSetChanged() // Notify adapter to refresh UI
+    }
+
+    override fun getItemCount(): Int {
+        return filterList!!.size
+    }
+
+    override fun getFilter(): Filter {
+        return object : Filter() {
+            override fun performFiltering(constraint: CharSequence?): FilterResults {
+                val inputString = constraint.toString()
+                filterList = if (inputString.isEmpty()) {
+                    mainList
+                } else {
+                    // Matches a case-insensitive substring of item.toString(). Locale.ROOT keeps
+                    // the results independent of the device locale.
+                    mainList!!.filter { item ->
+                        item.toString().lowercase(Locale.ROOT).contains(inputString.lowercase(Locale.ROOT))
+                    }
+                }
+                return FilterResults().apply { values = filterList }
+            }
+
+            override fun publishResults(inputString: CharSequence?, results: FilterResults?) {
+                filterList = results?.values as List<T>?
+                notifyDataSetChanged()
+            }
+        }
+    }
+}

@@ -1,0 +1,51 @@
+package com.melvevia.rechargetrade.network
+
+/**
+ * Tags which request a Loading state belongs to, so one screen can track several calls.
+ */
+enum class ApiNameKey {
+    LOGIN,
+    UPDATE_FCM,
+    FORGET_PASS,
+    CHANGE_PASS,
+    ROLE,
+    SIGNUP,
+    DASHBOARD,
+    BANK,
+    BANK_PAYMENT_MODE,
+    SUBMIT_FUND_REQUEST,
+    ADD_SETTLEMENT_ACCOUNT,
+    SETTLEMENT_ACCOUNT,
+    VERIFY_SETTLEMENT_ACCOUNT,
+    DELETE_SETTLEMENT_ACCOUNT,
+    UPDATE_UTR_SETTLEMENT_ACCOUNT,
+    SET_DEFAULT_SETTLEMENT_ACCOUNT,
+    GET_ALL_BANK_DATA,
+    MOVE_TO_WALLET,
+    MOVE_TO_BANK_REPORT,
+    SELLER_MARGIN_REPORT,
+    BUYER_MARGIN_REPORT,
+    BUYER_MARGIN_SAVE_TYPE,
+    REPORT_DATA,
+    UPDATE_STATUS,
+    FILTER_DATA_REPORT,
+    ATTR_SELLER_MARGIN,
+    ATTR_BUYER_MARGIN,
+    INSERT_SELLER_MARGIN,
+    INSERT_BUYER_MARGIN,
+    DELETE_BUYER_MARGIN,
+    DELETE_SELLER_MARGIN,
+    DISPUTE_SALE_REPORT_DATA,
+    DISPUTE_PURCHASE_REPORT_DATA,
+    FAKE_COMPLAINT_REPORT_DATA,
+    LOGOUT,
+    COMPLAINT_FORM_DATA,
+    SUBMIT_COMPLAINT_FORM_DATA,
+    SUBMIT_RE_COMPLAINT_FORM_DATA,
+    SUBMIT_UPDATE_REFUND_STATUS,
+    /**
+     * Default apiName in ApiDataViewState for states tied to no request; keep it when adding
+     * entries.
+     */
+    NONE
+}
