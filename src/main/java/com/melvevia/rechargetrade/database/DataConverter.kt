@@ -18,13 +18,13 @@ class DataConverter {
     /**
      * Malformed JSON makes Gson throw JsonSyntaxException rather than return a partial object.
      */
-    fun jsonToLogin(value: String): LoginData = Gson().fromJson(value, LoginData::class.java)
+    fun jsonToLogin(value: String?): LoginData? = Gson().fromJson(value, LoginData::class.java)
 
-    fun loginToJson(value: LoginData): String = Gson().toJson(value)
+    fun loginToJson(value: LoginData?): String? = Gson().toJson(value)
 
-    fun jsonToDashboard(value: String): DashboardData = Gson().fromJson(value, DashboardData::class.java)
+    fun jsonToDashboard(value: String?): DashboardData? = Gson().fromJson(value, DashboardData::class.java)
 
-    fun dashboardToJson(value: DashboardData): String = Gson().toJson(value)
+    fun dashboardToJson(value: DashboardData?): String? = Gson().toJson(value)
 
     fun jsonToNews(value: String): NewsData = Gson().fromJson(value, NewsData::class.java)
 
@@ -39,12 +39,12 @@ class DataConverter {
 
     fun bannerListToJson(value: List<BannerData>): String = Gson().toJson(value)
 
-    fun jsonToBankList(value: String): List<BankData> {
+    fun jsonToBankList(value: String?): List<BankData>? {
         val listType = object : TypeToken<List<BankData>>() {}.type
-        return Gson().fromJson(value, listType) as List<BankData>
+        return Gson().fromJson(value, listType) as List<BankData>?
     }
 
-    fun bankListToJson(value: List<BankData>): String = Gson().toJson(value)
+    fun bankListToJson(value: List<BankData>?): String? = Gson().toJson(value)
 
     fun jsonToBankModeList(value: String): List<ModeData> {
         val listType = object : TypeToken<List<ModeData>>() {}.type
@@ -57,10 +57,10 @@ class DataConverter {
      * Same TypeToken pattern as the other list converters; changing the element type here requires
      * matching allBankListToJson.
      */
-    fun jsonToAllBankList(value: String): List<AllBankData> {
+    fun jsonToAllBankList(value: String?): List<AllBankData>? {
         val listType = object : TypeToken<List<AllBankData>>() {}.type
-        return Gson().fromJson(value, listType) as List<AllBankData>
+        return Gson().fromJson(value, listType) as List<AllBankData>?
     }
 
-    fun allBankListToJson(value: List<AllBankData>): String = Gson().toJson(value)
+    fun allBankListToJson(value: List<AllBankData>?): String? = Gson().toJson(value)
 }
