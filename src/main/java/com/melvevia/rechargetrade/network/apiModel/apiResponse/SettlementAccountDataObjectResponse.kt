@@ -49,7 +49,7 @@ data class SettlementAccountDataObjectResponse(
      * Only the two fields above are parcelled, so BasicResponse state comes back as its no-arg
      * constructor sets it.
      */
-    companion object CREATOR : Creator<SettlementAccountDataObjectResponse> {
+    companion object CREATOR : Parcelable.Creator<SettlementAccountDataObjectResponse> {
         override fun createFromParcel(parcel: Parcel): SettlementAccountDataObjectResponse {
             return SettlementAccountDataObjectResponse(parcel)
         }
