@@ -23,7 +23,7 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 
 @AndroidEntryPoint
-class ApiDetailsListActivity : BaseActivity() {
+class ApiDetailsListActivity : Hilt_ApiDetailsListActivity() {
 
     lateinit var viewModel: ApiDetailsListViewModel
 

@@ -21,7 +21,7 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 
 @AndroidEntryPoint
-class AvailableStockActivity : BindingBaseActivity() {
+class AvailableStockActivity : Hilt_AvailableStockActivity() {
     lateinit var viewModel: AvailableStockViewModel
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)

@@ -23,7 +23,7 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 
 @AndroidEntryPoint
-class MoveToBankReportActivity:AppCompatActivity() {
+class MoveToBankReportActivity:Hilt_MoveToBankReportActivity() {
     lateinit var viewModel: MoveToBankReportViewModel
     var viewFilter: View? = null
     override fun onCreate(savedInstanceState: Bundle?) {

@@ -28,7 +28,7 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 
 @AndroidEntryPoint
-class W2RRequestReportActivity : AppCompatActivity() {
+class W2RRequestReportActivity : Hilt_W2RRequestReportActivity() {
     lateinit var viewModel: W2RRequestReportViewModel
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)

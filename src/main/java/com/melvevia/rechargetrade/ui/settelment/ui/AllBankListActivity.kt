@@ -20,7 +20,7 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 
 @AndroidEntryPoint
-class AllBankListActivity : BaseActivity<AllBankListViewModel, ActivityAllBankListBinding>() {
+class AllBankListActivity : Hilt_AllBankListActivity() {
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
 
