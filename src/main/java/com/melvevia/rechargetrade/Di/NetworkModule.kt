@@ -40,7 +40,8 @@ object NetworkModule {
     @Singleton
     fun provideRetrofit(okHttpClient: OkHttpClient): Retrofit {
         return Retrofit.Builder()
-            .baseUrl("https://api.topupservice.example/")
+            // The rechargetrade.baseUrl system property points runs and tests at another server.
+            .baseUrl(System.getProperty("rechargetrade.baseUrl") ?: "https://api.topupservice.example/")
             .client(okHttpClient)
             .addConverterFactory(
                 GsonConverterFactory.create()

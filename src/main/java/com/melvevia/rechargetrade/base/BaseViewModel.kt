@@ -26,6 +26,11 @@ open class BaseViewModel<Req, Res>(
 
     val activityToStart: MutableLiveData<Pair<KClass<*>, Bundle?>> = MutableLiveData()
 
+    // The same LiveData for the view models that ask for it as a getter; the JVM name keeps it
+    // apart from the property's own getter.
+    @JvmName("activityToStartLiveData")
+    fun getActivityToStart() = activityToStart
+
     private val _stateLogoutFlow: MutableStateFlow<ApiDataViewState<Res?>> = MutableStateFlow(ApiDataViewState.Nothing())
     /**
      * Every load path writes to this one flow, so results from overlapping calls overwrite each
@@ -73,16 +78,16 @@ open class BaseViewModel<Req, Res>(
     fun refresh() {
         viewModelScope.launch {
             _stateFlow.emit(ApiDataViewState.Loading(ApiNameKey.NONE))
-            // The run count is reset before the first key so each batch starts from zero; size
+            // The run count is reset before the first key so each batch starts from zero; count
             // tells the repository how many keys are in the batch.
-            repository.setRunCount(0)
+            repository.runCount = 0
             // Keys are handled in order, and each key's flow is collected to completion before the
             // next key starts. A null or empty list leaves the state at Loading.
             apiName?.forEach { key ->
                 repository.getResult(
-                    size = apiName.size,
-                    request = request,
-                    apiNameKey = key,
+                    count = apiName.size,
+                    request = request as Req,
+                    apiName = key,
                     isGetLocalDataWithApi = isGetLocalDataWithApi,
                     isSaveLocalDataWithApi = isSaveLocalDataWithApi
                 ).collect {
@@ -101,11 +106,11 @@ open class BaseViewModel<Req, Res>(
     ) {
         viewModelScope.launch {
             _stateFlow.emit(ApiDataViewState.Loading(apiName ?: ApiNameKey.NONE))
-            // A single-key call passes size 0 and does not reset the run count.
+            // A single-key call passes count 0 and does not reset the run count.
             repository.getResult(
-                size = 0,
-                request = request,
-                apiNameKey = apiName,
+                count = 0,
+                request = request as Req,
+                apiName = apiName,
                 isGetLocalDataWithApi = isGetLocalDataWithApi,
                 isSaveLocalDataWithApi = isSaveLocalDataWithApi
             ).collect {
@@ -124,9 +129,9 @@ open class BaseViewModel<Req, Res>(
         viewModelScope.launch {
             _stateFlow.emit(ApiDataViewState.Loading(apiName ?: ApiNameKey.NONE))
             repository.getResult(
-                size = 0,
-                request = request,
-                apiNameKey = apiName,
+                count = 0,
+                request = request as Req,
+                apiName = apiName,
                 isGetLocalDataWithApi = isGetLocalDataWithApi,
                 isSaveLocalDataWithApi = isSaveLocalDataWithApi
             ).collect {
@@ -146,12 +151,12 @@ open class BaseViewModel<Req, Res>(
         isSaveLocalDataWithApi: Boolean? = this.isSaveLocalDataWithApi
     ) {
         _stateFlow.emit(ApiDataViewState.Loading(ApiNameKey.NONE))
-        repository.setRunCount(0)
+        repository.runCount = 0
         apiName?.forEach { key ->
             repository.getResult(
-                size = apiName.size,
-                request = request,
-                apiNameKey = key,
+                count = apiName.size,
+                request = request as Req,
+                apiName = key,
                 isGetLocalDataWithApi = isGetLocalDataWithApi,
                 isSaveLocalDataWithApi = isSaveLocalDataWithApi
             ).collect {
@@ -169,12 +174,12 @@ open class BaseViewModel<Req, Res>(
     ) {
         viewModelScope.launch {
             _stateFlow.emit(ApiDataViewState.Loading(ApiNameKey.NONE))
-            repository.setRunCount(0)
+            repository.runCount = 0
             apiName?.forEach { key ->
                 repository.getResult(
-                    size = apiName.size,
-                    request = request,
-                    apiNameKey = key,
+                    count = apiName.size,
+                    request = request as Req,
+                    apiName = key,
                     isGetLocalDataWithApi = isGetLocalDataWithApi,
                     isSaveLocalDataWithApi = isSaveLocalDataWithApi
                 ).collect {

@@ -8,5 +8,5 @@ interface AutoCompletTextClickListner {
     /**
      * position may be null, so implementers must handle a missing index.
      */
-    fun onClickItem(view: AutoCompleteTextView, selectedView: AdapterView<*>, type: CallBackType, position: Int?)
+    fun onClickItem(view: AutoCompleteTextView?, selectedView: AdapterView<*>?, type: CallBackType?, position: Int?)
 }

@@ -56,7 +56,7 @@ class CustomAutoCompleteArrayAdapter (
     }
 
     private fun createViewFromResource(convertView: View?, parent: ViewGroup, layoutResource: Int): TextView {
-        val view: TextView
+        val view: View
         val text: TextView
         val context = parent.context
         if (convertView == null) {

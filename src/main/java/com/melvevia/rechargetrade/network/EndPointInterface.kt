@@ -82,7 +82,7 @@ interface EndPointInterface {
 
     @POST("App/GetBankAndPaymentMode")
     @Headers("Content-Type: application/json")
-    suspend fun getBankAndPaymentMode(@Body bankPaymentModeRequest: BankPaymentModeRequest): FundReqResponse
+    suspend fun getBankAndPaymentMode(@Body bankPaymentModeRequest: BankPaymentModeRequest?): FundReqResponse
 
     @POST("App/GetDashBoardData")
     @Headers("Content-Type: application/json")
@@ -90,15 +90,15 @@ interface EndPointInterface {
 
     /**
      * Multipart call, so no JSON Content-Type header is set here; the multipart body supplies its
-     * own type and boundary. The file part is not nullable, so a fund order cannot be sent without
-     * an attachment. The JSON part must go under the name "UserFundRequest", because the server
+     * own type and boundary. A null file part is left out, so a fund order can be sent without an
+     * attachment. The JSON part must go under the name "UserFundRequest", because the server
      * reads it by that name.
      */
     @POST("App/AppFundOrder")
     @Multipart
     suspend fun submitAppFundOrder(
-        @Part file: MultipartBody.Part,   // First part for the image file
-        @Part("UserFundRequest") userRequest: RequestBody
+        @Part file: MultipartBody.Part?,   // First part for the image file
+        @Part("UserFundRequest") userRequest: RequestBody?
 
     ): FundReqResponse
 
@@ -112,7 +112,7 @@ interface EndPointInterface {
 
     @POST("App/GetAPIDetailList")
     @Headers("Content-Type: application/json")
-    suspend fun getApiDetailList(@Body basicRequest: BasicRequest): ApiDetailListResponse
+    suspend fun getApiDetailList(@Body basicRequest: BasicRequest?): ApiDetailListResponse
 
     /**
      * The wallet move sends MoveToBankRequest, so that model serves both bank and wallet
@@ -128,7 +128,7 @@ interface EndPointInterface {
 
     @POST("App/RechargeReport")
     @Headers("Content-Type: application/json")
-    suspend fun getRechargeReport(@Body rechargeReportRequest: RechargeReportRequest): RechargeReportResponse
+    suspend fun getRechargeReport(@Body rechargeReportRequest: RechargeReportRequest?): RechargeReportResponse
 
     @POST("App/Logout")
     @Headers("Content-Type: application/json")
@@ -140,11 +140,11 @@ interface EndPointInterface {
      */
     @POST("App/GetFilterData")
     @Headers("Content-Type: application/json")
-    suspend fun getFilterData(@Body basicRequest: BasicRequest): ReportFilterResponse
+    suspend fun getFilterData(@Body basicRequest: BasicRequest?): ReportFilterResponse
 
     @POST("App/AvailableStock")
     @Headers("Content-Type: application/json")
-    suspend fun getAvailableStock(@Body availableStockRequest: AvailableStockRequest): AvailableStockResponse
+    suspend fun getAvailableStock(@Body availableStockRequest: AvailableStockRequest?): AvailableStockResponse
 
     @POST("App/OperatorWiseSalePurchaseReport")
     @Headers("Content-Type: application/json")
@@ -152,7 +152,7 @@ interface EndPointInterface {
 
     @POST("App/W2RLog")
     @Headers("Content-Type: application/json")
-    suspend fun getW2RLog(@Body w2RPurchaseSaleReportRequest: W2RPurchaseSaleReportRequest): W2RPurchaseSaleReportResponse
+    suspend fun getW2RLog(@Body w2RPurchaseSaleReportRequest: W2RPurchaseSaleReportRequest?): W2RPurchaseSaleReportResponse
 
     /**
      * Buyer refund log, seller refund log and the fake complaint report all share
@@ -160,15 +160,15 @@ interface EndPointInterface {
      */
     @POST("App/RefundLogBuyer")
     @Headers("Content-Type: application/json")
-    suspend fun getRefundLogBuyer(@Body disputePurchaseSaleReportRequest: DisputePurchaseSaleReportRequest): DisputePurchaseSaleReportResponse
+    suspend fun getRefundLogBuyer(@Body disputePurchaseSaleReportRequest: DisputePurchaseSaleReportRequest?): DisputePurchaseSaleReportResponse
 
     @POST("App/RefundLogSeller")
     @Headers("Content-Type: application/json")
-    suspend fun getRefundLogSeller(@Body disputePurchaseSaleReportRequest: DisputePurchaseSaleReportRequest): DisputePurchaseSaleReportResponse
+    suspend fun getRefundLogSeller(@Body disputePurchaseSaleReportRequest: DisputePurchaseSaleReportRequest?): DisputePurchaseSaleReportResponse
 
     @POST("App/ComplainForm")
     @Headers("Content-Type: application/json")
-    suspend fun getComplainForm(@Body disputeFormRequest: DisputeFormRequest): DisputeFormResponse
+    suspend fun getComplainForm(@Body disputeFormRequest: DisputeFormRequest?): DisputeFormResponse
 
     /**
      * The W2R complaint form takes the same DisputeFormRequest as the regular complaint form. Only
@@ -176,15 +176,15 @@ interface EndPointInterface {
      */
     @POST("App/ComplainFormW2R")
     @Headers("Content-Type: application/json")
-    suspend fun getComplainFormW2R(@Body w2RComplainFormRequest: DisputeFormRequest): DisputeFormResponse
+    suspend fun getComplainFormW2R(@Body w2RComplainFormRequest: DisputeFormRequest?): DisputeFormResponse
 
     @POST("App/FakeComplainReport")
     @Headers("Content-Type: application/json")
-    suspend fun getFakeComplainReport(@Body disputePurchaseSaleReportRequest: DisputePurchaseSaleReportRequest): DisputePurchaseSaleReportResponse
+    suspend fun getFakeComplainReport(@Body disputePurchaseSaleReportRequest: DisputePurchaseSaleReportRequest?): DisputePurchaseSaleReportResponse
 
     @POST("App/WTRRequestLog")
     @Headers("Content-Type: application/json")
-    suspend fun getWTRRequestLog(@Body salesPendingReportRequest: SalesPendingReportRequest): W2RRequestReportResponse
+    suspend fun getWTRRequestLog(@Body salesPendingReportRequest: SalesPendingReportRequest?): W2RRequestReportResponse
 
     /**
      * SalesPendingReportRequest is used for the pending list, the W2R request log and
@@ -192,7 +192,7 @@ interface EndPointInterface {
      */
     @POST("App/PendingTransaction")
     @Headers("Content-Type: application/json")
-    suspend fun getSalePending(@Body salesPendingReportRequest:SalesPendingReportRequest):SalesPendingReportResponse
+    suspend fun getSalePending(@Body salesPendingReportRequest:SalesPendingReportRequest?):SalesPendingReportResponse
 
     @POST("App/GetBankList")
     @Headers("Content-Type: application/json")
@@ -205,8 +205,8 @@ interface EndPointInterface {
     @POST("App/UpdateRefundStatus")
     @Multipart
     suspend fun submitUpdateRefundStatus(
-        @Part file: MultipartBody.Part,   // First part for the image file
-        @Part("refundstatusRequest") refundstatusRequest: RequestBody
+        @Part file: MultipartBody.Part?,   // First part for the image file
+        @Part("refundstatusRequest") refundstatusRequest: RequestBody?
 
     ): BasicResponse
 
@@ -215,8 +215,8 @@ interface EndPointInterface {
     @POST("App/ExchangeRefundRequest")
     @Multipart
     suspend fun submitDisputeRequest(
-        @Part file: MultipartBody.Part,   // First part for the image file
-        @Part("refundRequest") refundRequest: RequestBody
+        @Part file: MultipartBody.Part?,   // First part for the image file
+        @Part("refundRequest") refundRequest: RequestBody?
 
     ): BasicResponse
 
@@ -224,8 +224,8 @@ interface EndPointInterface {
     @POST("App/ExchangeReDisputeRequest")
     @Multipart
     suspend fun submitReDisputeRequest(
-        @Part file: MultipartBody.Part,   // First part for the image file
-        @Part("refundRequest") refundRequest: RequestBody
+        @Part file: MultipartBody.Part?,   // First part for the image file
+        @Part("refundRequest") refundRequest: RequestBody?
 
     ): BasicResponse
 
@@ -239,15 +239,15 @@ interface EndPointInterface {
 
     @POST("App/MakeReW2RRequest")
     @Headers("Content-Type: application/json")
-    suspend fun submitReW2RRequest(@Body w2RRequestRequest: W2RRequestRequest): BasicResponse
+    suspend fun submitReW2RRequest(@Body w2RRequestRequest: W2RRequestRequest?): BasicResponse
 
     @POST("App/UpdateWTRStatus")
     @Headers("Content-Type: application/json")
-    suspend fun submitUpdateWTRStatus(@Body w2RRequestRequest: W2RRequestRequest): BasicResponse
+    suspend fun submitUpdateWTRStatus(@Body w2RRequestRequest: W2RRequestRequest?): BasicResponse
 
     @POST("App/ChangeAPIActiveStatus")
     @Headers("Content-Type: application/json")
-    suspend fun changeApiActiveStatus(@Body apiDetailsListRequest: ApiDetailsListRequest): BasicResponse
+    suspend fun changeApiActiveStatus(@Body apiDetailsListRequest: ApiDetailsListRequest?): BasicResponse
 
     /**
      * SellerBuyerMarginReportRequest is the body for seven margin endpoints, covering get, status,
@@ -256,12 +256,12 @@ interface EndPointInterface {
      */
     @POST("App/GetBuyerMargin")
     @Headers("Content-Type: application/json")
-    suspend fun getBuyerMargin(@Body sellerBuyerMarginReportRequest: SellerBuyerMarginReportRequest): BuyerMarginReportResponse
+    suspend fun getBuyerMargin(@Body sellerBuyerMarginReportRequest: SellerBuyerMarginReportRequest?): BuyerMarginReportResponse
 
 
     @POST("App/UpdateTransactionStatus")
     @Headers("Content-Type: application/json")
-    suspend fun updateTransactionStatus(@Body salesPendingReportRequest: SalesPendingReportRequest):BasicResponse
+    suspend fun updateTransactionStatus(@Body salesPendingReportRequest: SalesPendingReportRequest?):BasicResponse
 
     @POST("App/UpdateSettlementAccount")
     @Headers("Content-Type: application/json")
@@ -277,7 +277,7 @@ interface EndPointInterface {
 
     @POST("App/UpdatePurchasetype ")
     @Headers("Content-Type: application/json")
-    suspend fun updatePurchasetype(@Body sellerBuyerMarginReportRequest: SellerBuyerMarginReportRequest):BasicResponse
+    suspend fun updatePurchasetype(@Body sellerBuyerMarginReportRequest: SellerBuyerMarginReportRequest?):BasicResponse
 
     @POST("App/InsertUpdateSellerMargin")
     @Headers("Content-Type: application/json")
@@ -285,19 +285,19 @@ interface EndPointInterface {
 
     @POST("App/GetSellerMargin")
     @Headers("Content-Type: application/json")
-    suspend fun getSellerMargin(@Body sellerBuyerMarginReportRequest: SellerBuyerMarginReportRequest): SellerMarginReportResponse
+    suspend fun getSellerMargin(@Body sellerBuyerMarginReportRequest: SellerBuyerMarginReportRequest?): SellerMarginReportResponse
 
     @POST("App/UpdateSellerMarginStatus")
     @Headers("Content-Type: application/json")
-    suspend fun updateSellerMarginStatus(@Body sellerBuyerMarginReportRequest: SellerBuyerMarginReportRequest):BasicResponse
+    suspend fun updateSellerMarginStatus(@Body sellerBuyerMarginReportRequest: SellerBuyerMarginReportRequest?):BasicResponse
 
     @POST("App/GetAPIUserAPI")
     @Headers("Content-Type: application/json")
-    suspend fun getAPIUserAPI(@Body basicRequest: BasicRequest):ReportFilterResponse
+    suspend fun getAPIUserAPI(@Body basicRequest: BasicRequest?):ReportFilterResponse
 
     @POST("App/DeleteSellerMargin")
     @Headers("Content-Type: application/json")
-    suspend fun deleteSellerMargin(@Body sellerBuyerMarginReportRequest: SellerBuyerMarginReportRequest):BasicResponse
+    suspend fun deleteSellerMargin(@Body sellerBuyerMarginReportRequest: SellerBuyerMarginReportRequest?):BasicResponse
 
     /**
      * InsertUpdateSellerBuyerRequest serves both the fetch-for-edit calls and the insert/update
@@ -317,11 +317,11 @@ interface EndPointInterface {
 
     @POST("App/UpdateBuyerMarginStatus")
     @Headers("Content-Type: application/json")
-    suspend fun updateBuyerMarginStatus(@Body sellerBuyerMarginReportRequest: SellerBuyerMarginReportRequest):BasicResponse
+    suspend fun updateBuyerMarginStatus(@Body sellerBuyerMarginReportRequest: SellerBuyerMarginReportRequest?):BasicResponse
 
     @POST("App/DeleteBuyerMargin")
     @Headers("Content-Type: application/json")
-    suspend fun deleteBuyerMargin(@Body sellerBuyerMarginReportRequest: SellerBuyerMarginReportRequest):BasicResponse
+    suspend fun deleteBuyerMargin(@Body sellerBuyerMarginReportRequest: SellerBuyerMarginReportRequest?):BasicResponse
 
     /**
      * SettlementAccountRequest is shared by five settlement calls: get, update UTR, verify, delete

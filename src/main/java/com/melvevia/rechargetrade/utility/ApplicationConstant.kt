@@ -6,13 +6,16 @@ object ApplicationConstant {
     const val CITY_PREF = "CITY_PREF"
     const val STATE_PREF = "STATE_PREF"
 
+    // The rechargetrade.baseUrl system property, when set, also moves the image bases below.
+    private val baseUrl: String? = System.getProperty("rechargetrade.baseUrl")
+
     /**
      * Image base URLs are mutable; the image adapters append a file name directly, so each base
      * must end with a slash.
      */
-    var baseOPLogoUrl: String? = "https://api.app-host.example/Image/operator/"
-    var baseProfilePicUrl = "https://api.app-host.example/Image/Profile/"
-    var baseBankLogoUrl: String? = "https://api.app-host.example/image/BankLogo/"
+    var baseOPLogoUrl: String? = baseUrl?.plus("Image/operator/") ?: "https://api.app-host.example/Image/operator/"
+    var baseProfilePicUrl = baseUrl?.plus("Image/Profile/") ?: "https://api.app-host.example/Image/Profile/"
+    var baseBankLogoUrl: String? = baseUrl?.plus("image/BankLogo/") ?: "https://api.app-host.example/image/BankLogo/"
 
     var token = ""
     const val USER_TOKEN = "USER_TOKEN"

@@ -58,6 +58,13 @@ class FilterDialog {
     var filterOpList = MutableLiveData(emptyList<FilterOpDetails>())
     var selectedOP: FilterOpDetails? = FilterOpDetails(0, "")
 
+    // For the view models that restore a saved operator through a setter call; the JVM name keeps
+    // it apart from the property's own setter.
+    @JvmName("selectOP")
+    fun setSelectedOP(filterOpDetails: FilterOpDetails?) {
+        selectedOP = filterOpDetails
+    }
+
     var filterCircleList = MutableLiveData(emptyList<FilterCircleList>())
     var selectedCircle: FilterCircleList? = FilterCircleList(0, 0, "")
 
@@ -714,9 +721,9 @@ class FilterDialog {
      */
     val autoCompletTextClickListner = object :AutoCompletTextClickListner{
 
-        override fun onClickItem(view: AutoCompleteTextView?,selectedView: AdapterView<*>?, type: AutoCompletTextClickListner.CallBackType?, position: Int?) {
+        override fun onClickItem(view: AutoCompleteTextView?,selectedView: AdapterView<*>?, type: CallBackType?, position: Int?) {
             when (type) {
-                AutoCompletTextClickListner.CallBackType.OPERATOR -> {
+                CallBackType.OPERATOR -> {
                     selectedView?.let {
                         // The row is cast to FilterOpDetails, so the operator dropdown's adapter
                         // must hold those items.
@@ -735,7 +742,7 @@ class FilterDialog {
                         }
                     }
                 }
-                AutoCompletTextClickListner.CallBackType.CIRCLE-> {
+                CallBackType.CIRCLE-> {
                     selectedView?.let {
                       // Same as the operator branch, with FilterCircleList items and
                       // selectedCircle.
@@ -752,7 +759,7 @@ class FilterDialog {
                         }
                     }
                 }
-                AutoCompletTextClickListner.CallBackType.MODE -> {
+                CallBackType.MODE -> {
                     // setText with filtering off puts the choice in the field without reopening
                     // the dropdown. A threshold one above the text length keeps that text from
                     // triggering suggestions.
@@ -765,7 +772,7 @@ class FilterDialog {
                         view?.setThreshold(this.length+1)
                     }
                 }
-                AutoCompletTextClickListner.CallBackType.DATE_TYPE-> {
+                CallBackType.DATE_TYPE-> {
                     dateTypeList.get(position ?: 0)?.apply {
                         if (position == 0){
                             view?.setText("", false)
@@ -775,7 +782,7 @@ class FilterDialog {
                         view?.setThreshold(this.length+1)
                     }
                 }
-                AutoCompletTextClickListner.CallBackType.STATUS -> {
+                CallBackType.STATUS -> {
                     filterStatusList.value?.get(position ?: 0)?.apply {
                         if (position == 0){
                             view?.setText("", false)
@@ -785,7 +792,7 @@ class FilterDialog {
                         view?.setThreshold(this.length+1)
                     }
                 }
-                AutoCompletTextClickListner.CallBackType.CRITERIA -> {
+                CallBackType.CRITERIA -> {
                     filterCriteriaList.value?.get(position ?: 0)?.apply {
                         if (position == 0){
                             // The criteria input hint follows the chosen type, for example "Enter
@@ -799,7 +806,7 @@ class FilterDialog {
                         view?.setThreshold(this.length+1)
                     }
                 }
-                AutoCompletTextClickListner.CallBackType.DATA_LENGTH -> {
+                CallBackType.DATA_LENGTH -> {
                     // Picking "All" puts the word itself in the field; submit turns it into
                     // "5000".
                     topList.get(position ?: 0)?.apply {
@@ -820,7 +827,7 @@ class FilterDialog {
      * Receives the filter after submit has copied every field of the popup into it.
      */
     interface ClickSubmitCallBack {
-        fun onClick(reportFilterVariables: ReportFilterVariables?)
+        fun onClick(reportFilterVariables: ReportFilterVariables)
     }
 
     /**

@@ -71,3 +71,11 @@ class NetworkConnection (private val context: Context) : LiveData<Boolean>() {
     private var networkConnectionCallback: ConnectivityManager.NetworkCallback?= null
 
 }
+
+/**
+ * Whether the active network is connected right now, read the same way as NetworkConnection does.
+ */
+fun Context.isNetworkAvailable(): Boolean {
+    val connectivityManager = getSystemService(Context.CONNECTIVITY_SERVICE) as ConnectivityManager
+    return connectivityManager.activeNetworkInfo?.isConnected == true
+}

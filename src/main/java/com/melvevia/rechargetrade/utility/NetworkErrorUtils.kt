@@ -10,7 +10,7 @@ class NetworkErrorUtils {
          */
         private var mNetworkErrorDialog: NetworkErrorDialog? = null
 
-    suspend fun showNetworkDialog(context: Context? , isCancelable: Boolean, onclick: NetworkErrorDialog.OnClick?) {
+    suspend fun showNetworkDialog(context: Context? , isCancelable: Boolean, onclick: NetworkErrorDialog.OnClick) {
         // Returns early while a dialog is already showing, so repeated network failures do not
         // stack dialogs.
         if (mNetworkErrorDialog != null && mNetworkErrorDialog?.isShowing!!) return

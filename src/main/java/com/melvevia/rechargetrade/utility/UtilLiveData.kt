@@ -10,6 +10,11 @@ class UtilLiveData {
         private val _loginLiveData = MutableLiveData<LoginResponse>()
         val loginLiveData: LiveData<LoginResponse> get() = _loginLiveData
         var basicRequest:BasicRequest?=null
+
+        // For the callers that ask for the shared request through a getter call; the JVM name
+        // keeps it apart from the property's own getter.
+        @JvmName("basicRequestValue")
+        fun getBasicRequest() = basicRequest
         fun setLoginResponse(value: LoginResponse) {
             // postValue lets this run off the main thread, but observers see the value later.
             // basicRequest is set right away.
