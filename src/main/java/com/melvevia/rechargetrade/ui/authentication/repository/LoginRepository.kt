@@ -25,7 +25,7 @@ class LoginRepository @Inject constructor(
     /**
      * The stored login is returned whatever apiName is passed.
      */
-    override suspend fun query(apiName: ApiNameKey): LoginResponse? {
+    override suspend fun query(apiName: ApiNameKey?): LoginResponse? {
         return dao.getLoginData()
     }
 

@@ -28,7 +28,7 @@ class SignUpRepository @Inject constructor(
     }
 
     // Sign-up results are not cached locally
-    override suspend fun query(apiName: ApiNameKey): SignUpResponse? {
+    override suspend fun query(apiName: ApiNameKey?): SignUpResponse? {
         return null
     }
 

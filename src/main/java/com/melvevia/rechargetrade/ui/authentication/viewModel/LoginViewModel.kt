@@ -15,7 +15,7 @@ import javax.inject.Inject
 
 class LoginViewModel
 @Inject constructor(repository: BaseRepository<LoginRequest, LoginResponse>) :
-    BaseViewModel<LoginRequest,LoginResponse>(repository,iViewModel=true) {
+    BaseViewModel<LoginRequest,LoginResponse>(repository) {
 
     fun callSignUp( ){
         // postValue can be called from any thread. The null second element means the activity

@@ -21,7 +21,7 @@ class AdminBankRepository @Inject constructor(
     /**
      * Returns the cached bank data whatever apiName is passed.
      */
-    override suspend fun query(apiName: ApiNameKey): BankResponse? {
+    override suspend fun query(apiName: ApiNameKey?): BankResponse? {
         return dao.getBankData()
     }
 
@@ -30,10 +30,10 @@ class AdminBankRepository @Inject constructor(
         return db.clearAllTables()
     }
 
-    override suspend fun fetch(request: BasicRequest, apiName: ApiNameKey): ApiResponse<BankResponse> {
+    override suspend fun fetch(request: BasicRequest, apiName: ApiNameKey?): ApiResponse<BankResponse> {
         return api.getBank(request).run {
             // A missing statuscode is turned into 0.
-            ApiResponse(this,msg,statuscode?:0,isVersionValid())
+            ApiResponse(this,msg,statuscode?:0,isVersionValid)
         }
     }
 

@@ -22,7 +22,7 @@ class ChangePassRepository @Inject constructor(
     /**
      * Returns null because this repository keeps no local cache.
      */
-    override suspend fun query(apiName: ApiNameKey) = null
+    override suspend fun query(apiName: ApiNameKey?) = null
     /**
      * Clears every table in AppDatabase, even though this repository writes none.
      */
@@ -30,9 +30,9 @@ class ChangePassRepository @Inject constructor(
         return db.clearAllTables()
     }
 
-    override suspend fun fetch(request: ChangePinPasswordRequest, apiName: ApiNameKey): ApiResponse<BasicResponse> {
+    override suspend fun fetch(request: ChangePinPasswordRequest, apiName: ApiNameKey?): ApiResponse<BasicResponse> {
         return api.changePinPassword(request).run {
-            ApiResponse(this,msg,statuscode?:0,isVersionValid())
+            ApiResponse(this,msg,statuscode?:0,isVersionValid)
         }
     }
 

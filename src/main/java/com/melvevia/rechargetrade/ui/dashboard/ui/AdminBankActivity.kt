@@ -55,7 +55,7 @@ class AdminBankActivity : Hilt_AdminBankActivity() {
     suspend fun observeStateFlow(vm: AdminBankViewModel) {
         vm.stateFlow.collect { stateViewData ->
             ApiResponseHandler.handleResponse(
-                context = this@AdminBankActivity,
+                activity = this@AdminBankActivity,
                 showLoader = true,
                 stateViewData,
                 object : ApiResponseHandlerCallBack<BankResponse> {
@@ -69,11 +69,9 @@ class AdminBankActivity : Hilt_AdminBankActivity() {
                                 // shows the no-data message.
                                 if (banks != null) {
                                     if (banks.size > 0) {
-                                        // isAppendData = false replaces the current rows instead
-                                        // of adding to them.
                                         vm.adapter.updateItems(
                                             banks,
-                                            isAppendData = false
+                                            isValue = false
                                         )
                                         vm.binding?.let {
                                             // A leftover search term is cleared so the search box

@@ -67,7 +67,7 @@ class ChangePassActivity : Hilt_ChangePassActivity() {
                     // or an empty one when msg is null.
                     if(result.statuscode ==1){
                         if(result.msg!=null)
-                            UtilsCustomMsg.displayMsgLikeSnackBar(this@ChangePassActivity as Activity,2, getString(R.string.success), result.msg!!, customDialogDismisCallBack = object : CustomDialogDismisCallBack{
+                            UtilsCustomMsg.displayMsgLikeSnackBar(this@ChangePassActivity as Activity,2, getString(R.string.success), result.msg!!, onDissmissCallBack = object : CustomDialogDismisCallBack{
                                 // Logout waits until the message is dismissed, so the user reads
                                 // the result before the session ends.
                                 override fun onDismis() {
@@ -75,7 +75,7 @@ class ChangePassActivity : Hilt_ChangePassActivity() {
                                 }
                             })
                         else
-                            UtilsCustomMsg.displayMsgLikeSnackBar(this@ChangePassActivity as Activity,2, getString(R.string.success),"Password change successfully", customDialogDismisCallBack = object : CustomDialogDismisCallBack{
+                            UtilsCustomMsg.displayMsgLikeSnackBar(this@ChangePassActivity as Activity,2, getString(R.string.success),"Password change successfully", onDissmissCallBack = object : CustomDialogDismisCallBack{
                                 override fun onDismis() {
                                     mViewModel.logout(this@ChangePassActivity)
                                 }

@@ -24,14 +24,14 @@ class AdminBankViewModel @Inject constructor(repository: BaseRepository<BasicReq
         repository,
         UtilLiveData.basicRequest,
         listOf(ApiNameKey.BANK),
-        isFilter = true,
-        isAutoCall = true
+        isGetLocalDataWithApi = true,
+        isCallApiOnStart = true
     ) {
     var binding: ActivityAdminBankBinding? = null
     val adapter: BindableListAdapter<BankData> = BindableListAdapter(
         listOf(),
         R.layout.adapter_admin_bank,
-        callback = object : ItemClickListner<BankData> {
+        itemClickListner = object : ItemClickListner<BankData> {
             override fun onClickItem(
                 item: BankData,
                 index: Int,

@@ -61,7 +61,7 @@ class ChangePassViewModel @Inject constructor(repository: BaseRepository<ChangeP
                     oldPassword = oldPassEt.text.toString(),
                     newPassword = newPassEt.text.toString(),
                     confirmPassword = confPassEt.text.toString()
-                ), key = ApiNameKey.CHANGE_PASS, false, false
+                ), apiName = ApiNameKey.CHANGE_PASS, false, false
             )
         }
 

@@ -35,8 +35,8 @@ class DashboardViewModel @Inject constructor(repository: BaseRepository<BasicReq
             ApiNameKey.DASHBOARD,
             ApiNameKey.BANK
         ),
-        isFilter = true,
-        isAutoCall = true
+        isGetLocalDataWithApi = true,
+        isCallApiOnStart = true
     ) {
     val isLoading: MutableLiveData<Boolean> = MutableLiveData(false)
     /**
@@ -126,7 +126,7 @@ class DashboardViewModel @Inject constructor(repository: BaseRepository<BasicReq
     fun onSwipeRefresh() {
         viewModelScope.launch {
             isLoading.postValue(true)
-            getApiData(isLoader = false, isSwipeRefresh = true)
+            getApiData(isGetLocalDataWithApi = false, isSaveLocalDataWithApi = true)
             isLoading.postValue(false)
 
         }
@@ -136,6 +136,6 @@ class DashboardViewModel @Inject constructor(repository: BaseRepository<BasicReq
      * Unlike onSwipeRefresh, this does not change isLoading.
      */
     fun onRefresh() {
-        getOnClickData(isLoader = false, isSwipeRefresh = true)
+        getOnClickData(isGetLocalDataWithApi = false, isSaveLocalDataWithApi = true)
     }
 }

@@ -22,14 +22,14 @@ class FundRequestRepository @Inject constructor(private val db: AppDatabase, pri
 		db.clearAllTables()
 	}
 
-	override suspend fun saveFetchResult(t: FundReqResponse) {
+	override suspend fun saveFetchResult(t: FundReqResponse?) {
 	}
 
 	/**
 	 * Only the two fund calls are handled; any other api name, including null, throws
 	 * IllegalStateException.
 	 */
-	override suspend fun fetch(request: FileUploadCommonRequest<BankPaymentModeRequest>?, apiName: ApiNameKey?): ApiResponse<FundReqResponse> {
+	override suspend fun fetch(request: FileUploadCommonRequest<BankPaymentModeRequest>, apiName: ApiNameKey?): ApiResponse<FundReqResponse> {
 		val apiresponse: FundReqResponse
 		when (apiName) {
 			ApiNameKey.BANK_PAYMENT_MODE -> {

@@ -51,7 +51,7 @@ class FundRequestActivity : Hilt_FundRequestActivity() {
         viewModel.stateFlow.collect {
             ApiResponseHandler.handleResponse<FundReqResponse>(this@FundRequestActivity, true, it,
                 object : ApiResponseHandlerCallBack<FundReqResponse> {
-                    override suspend fun onSuccess(response: FundReqResponse?) {
+                    override suspend fun onSuccess(response: FundReqResponse) {
                         // A null response is ignored without showing any message.
                         if (response==null) return
                         when (response.statuscode) {

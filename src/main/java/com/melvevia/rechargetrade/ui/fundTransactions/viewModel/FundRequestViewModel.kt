@@ -34,7 +34,7 @@ import okhttp3.RequestBody.Companion.toRequestBody
  * Loads the bank payment modes as soon as the view model is created, using
  * BankPaymentModeRequest(1) as the initial request body.
  */
-class FundRequestViewModel @Inject constructor(repository: BaseRepository<FileUploadCommonRequest<BankPaymentModeRequest>, FundReqResponse>): BaseViewModel<FileUploadCommonRequest<BankPaymentModeRequest>, FundReqResponse>(repository, FileUploadCommonRequest(bodyData = BankPaymentModeRequest(1)), listOf(ApiNameKey.BANK_PAYMENT_MODE), isAutoLoadApi = true) {
+class FundRequestViewModel @Inject constructor(repository: BaseRepository<FileUploadCommonRequest<BankPaymentModeRequest>, FundReqResponse>): BaseViewModel<FileUploadCommonRequest<BankPaymentModeRequest>, FundReqResponse>(repository, FileUploadCommonRequest(commonRequest = BankPaymentModeRequest(1)), listOf(ApiNameKey.BANK_PAYMENT_MODE), isCallApiOnStart = true) {
     lateinit var binding: ActivityFundRequestBinding
     private var imagePicker: ImagePicker? = null
     fun getImagePicker(): ImagePicker? {

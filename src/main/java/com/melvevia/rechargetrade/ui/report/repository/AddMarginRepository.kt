@@ -39,7 +39,7 @@ class AddMarginRepository @Inject constructor(
     }
 
     override suspend fun fetch(
-        request: InsertUpdateSellerBuyerRequest?,
+        request: InsertUpdateSellerBuyerRequest,
         apiName: ApiNameKey?
     ): ApiResponse<GetInsertUpdateSellerBuyerCommonResponse> {
         // A null or unlisted apiName reaches the else branch and throws IllegalStateException.

@@ -40,7 +40,7 @@ class ApiDetailsListRepository @Inject constructor(
     }
 
     override suspend fun fetch(
-        request: MultiCommonRequest<ApiDetailsListRequest>?,
+        request: MultiCommonRequest<ApiDetailsListRequest>,
         apiName: ApiNameKey?
     ): ApiResponse<MultiCommonResponse<ApiDetailListResponse>> {
         return when (apiName) {
@@ -49,11 +49,11 @@ class ApiDetailsListRepository @Inject constructor(
             // null request passes null to the endpoint.
             ApiNameKey.REPORT_DATA -> {
                 val response = api.getApiDetailList(request?.basicRequest)
-                // The list lands in apiResponse and the status reply in commonResponse. A missing
+                // The list lands in commonRes and the status reply in basicResponse. A missing
                 // statuscode becomes 0.
                 ApiResponse(
                     MultiCommonResponse(
-                        apiResponse = response
+                        commonRes = response
                     ),
                     response.msg,
                     response.statuscode ?: 0, response.isVersionValid
@@ -64,7 +64,7 @@ class ApiDetailsListRepository @Inject constructor(
                 val response = api.changeApiActiveStatus(request?.commonRequest)
                 ApiResponse(
                     MultiCommonResponse(
-                        commonResponse = response
+                        basicResponse = response
                     ),
                     response.msg,
                     response.statuscode ?: 0, response.isVersionValid

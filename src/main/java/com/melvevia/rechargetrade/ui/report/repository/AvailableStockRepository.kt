@@ -40,7 +40,7 @@ class AvailableStockRepository @Inject constructor(
     }
 
     override suspend fun fetch(
-        request: MultiCommonRequest<AvailableStockRequest>?,
+        request: MultiCommonRequest<AvailableStockRequest>,
         apiName: ApiNameKey?
     ): ApiResponse<ReportCommonResponse<AvailableStockResponse>> {
         return when (apiName) {
@@ -49,11 +49,11 @@ class AvailableStockRepository @Inject constructor(
             // FILTER_DATA_REPORT sends basicRequest. A null request passes null to the endpoint.
             ApiNameKey.REPORT_DATA -> {
                 val response = api.getAvailableStock(request?.commonRequest)
-                // Stock fills availableStockResponse and filters fill reportFilterResponse. A
+                // Stock fills reportResponse and filters fill filterResponse. A
                 // missing statuscode becomes 0.
                 ApiResponse(
                     ReportCommonResponse(
-                        availableStockResponse = response
+                        reportResponse = response
                     ),
                     response.msg,
                     response.statuscode ?: 0, response.isVersionValid
@@ -64,7 +64,7 @@ class AvailableStockRepository @Inject constructor(
                 val response = api.getFilterData(request?.basicRequest)
                 ApiResponse(
                     ReportCommonResponse(
-                        reportFilterResponse = response
+                        filterResponse = response
                     ),
                     response.msg,
                     response.statuscode ?: 0, response.isVersionValid

@@ -37,7 +37,7 @@ class BuyerMarginReportRepository @Inject constructor(
 
 
     override suspend fun fetch(
-        request: MultiCommonRequest<SellerBuyerMarginReportRequest>?,
+        request: MultiCommonRequest<SellerBuyerMarginReportRequest>,
         apiName: ApiNameKey?
     ): ApiResponse<ReportCommonResponse<BuyerMarginReportResponse>> =
         when (apiName) {
@@ -114,7 +114,7 @@ class BuyerMarginReportRepository @Inject constructor(
     override suspend fun query(apiName: ApiNameKey?): ReportCommonResponse<BuyerMarginReportResponse>? =
         null
 
-    override suspend fun saveFetchResult(t: ReportCommonResponse<BuyerMarginReportResponse>) {
+    override suspend fun saveFetchResult(t: ReportCommonResponse<BuyerMarginReportResponse>?) {
 
     }
 }

@@ -42,13 +42,13 @@ class DisputeChatRepository @Inject constructor(
         db.clearAllTables()
     }
 
-    override suspend fun saveFetchResult(t: MultiCommonResponse<DisputeFormResponse>) {
+    override suspend fun saveFetchResult(t: MultiCommonResponse<DisputeFormResponse>?) {
 
     }
 
 
     override suspend fun fetch(
-        request: FileUploadCommonRequest<DisputeFormRequest>?,
+        request: FileUploadCommonRequest<DisputeFormRequest>,
         apiName: ApiNameKey?
     ): ApiResponse<MultiCommonResponse<DisputeFormResponse>> =
         when (apiName) {

@@ -16,8 +16,8 @@ import kotlinx.coroutines.CoroutineDispatcher
 
 /**
  * One request/response pair serves four reports. The three dispute-style keys send
- * request.commonRequest and fill mResponse. The filter key sends basicRequest and fills
- * mCommonResponse instead.
+ * request.commonRequest and fill reportResponse. The filter key sends basicRequest and fills
+ * filterResponse instead.
  */
 @Singleton
 class DisputePurchaseSaleReportRepository @Inject constructor(
@@ -36,7 +36,7 @@ class DisputePurchaseSaleReportRepository @Inject constructor(
     }
 
     override suspend fun fetch(
-        request: MultiCommonRequest<DisputePurchaseSaleReportRequest>?,
+        request: MultiCommonRequest<DisputePurchaseSaleReportRequest>,
         apiName: ApiNameKey?,
     ): ApiResponse<ReportCommonResponse<DisputePurchaseSaleReportResponse>> {
         when (apiName) {
@@ -46,39 +46,39 @@ class DisputePurchaseSaleReportRepository @Inject constructor(
                 val response = api.getRefundLogBuyer(request?.commonRequest)
                 // A missing status code is passed on as 0.
                 return ApiResponse(
-                    ReportCommonResponse(mResponse = response),
+                    ReportCommonResponse(reportResponse = response),
                     response.msg,
                     response.statuscode ?: 0,
-                    response.isVersionValid()
+                    response.isVersionValid
                 )
             }
 
             ApiNameKey.DISPUTE_SALE_REPORT_DATA -> {
                 val response = api.getRefundLogSeller(request?.commonRequest)
                 return ApiResponse(
-                    ReportCommonResponse(mResponse = response),
+                    ReportCommonResponse(reportResponse = response),
                     response.msg,
                     response.statuscode ?: 0,
-                    response.isVersionValid()
+                    response.isVersionValid
                 )
             }
 
             ApiNameKey.FAKE_COMPLAINT_REPORT_DATA -> {
                 val response = api.getFakeComplainReport(request?.commonRequest)
                 return ApiResponse(
-                    ReportCommonResponse(mResponse = response),
+                    ReportCommonResponse(reportResponse = response),
                     response.msg,
                     response.statuscode ?: 0,
-                    response.isVersionValid()
+                    response.isVersionValid
                 )
             }
             ApiNameKey.FILTER_DATA_REPORT -> {
                 val response = api.getFilterData(request?.basicRequest)
                 return ApiResponse(
-                    ReportCommonResponse(mCommonResponse = response),
+                    ReportCommonResponse(filterResponse = response),
                     response.msg,
                     response.statuscode ?: 0,
-                    response.isVersionValid()
+                    response.isVersionValid
                 )
             }
             else -> {
@@ -89,7 +89,7 @@ class DisputePurchaseSaleReportRepository @Inject constructor(
         }
     }
 
-    override suspend fun saveFetchResult(t: ReportCommonResponse<DisputePurchaseSaleReportResponse>) {
+    override suspend fun saveFetchResult(t: ReportCommonResponse<DisputePurchaseSaleReportResponse>?) {
     }
 
     override suspend fun query(apiName: ApiNameKey?): ReportCommonResponse<DisputePurchaseSaleReportResponse>? {

@@ -31,7 +31,7 @@ class FundOrderReportRepository @Inject constructor(
     }
 
     override suspend fun fetch(
-        request: FundOrderReportRequest?,
+        request: FundOrderReportRequest,
         apiName: ApiNameKey?,
     ): ApiResponse<FundOrderReportResponse> {
         // A null request is forwarded unchanged, and a null status code becomes 0 in the result.
@@ -40,11 +40,11 @@ class FundOrderReportRepository @Inject constructor(
             response,
             response.msg,
             response.statuscode ?: 0,
-            response.isVersionValid()
+            response.isVersionValid
         )
     }
 
-    override suspend fun saveFetchResult(t: FundOrderReportResponse) {
+    override suspend fun saveFetchResult(t: FundOrderReportResponse?) {
     }
 
     /**

@@ -32,7 +32,7 @@ class MoveToBankReportRepository @Inject constructor(
     }
 
     override suspend fun fetch(
-        request: MoveToBankReportRequest?,
+        request: MoveToBankReportRequest,
         apiName: ApiNameKey?
     ): ApiResponse<MoveToBankReportResponse> {
         // The request may be null and is handed to the API as is, and a missing statuscode is
@@ -42,11 +42,11 @@ class MoveToBankReportRepository @Inject constructor(
             response,
             response.msg,
             response.statuscode ?: 0,
-            response.isVersionValid()
+            response.isVersionValid
         )
     }
 
-    override suspend fun saveFetchResult(t: MoveToBankReportResponse) {
+    override suspend fun saveFetchResult(t: MoveToBankReportResponse?) {
     }
 
     /**

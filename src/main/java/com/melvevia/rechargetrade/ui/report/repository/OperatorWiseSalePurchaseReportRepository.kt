@@ -31,7 +31,7 @@ class OperatorWiseSalePurchaseReportRepository @Inject constructor(
     }
 
     override suspend fun fetch(
-        request: OperatorWiseReportRequest?,
+        request: OperatorWiseReportRequest,
         apiName: ApiNameKey?
     ): ApiResponse<OperatorWiseReportResponse> {
         // A null request goes to the API unchanged, and when statuscode is absent the returned
@@ -41,11 +41,11 @@ class OperatorWiseSalePurchaseReportRepository @Inject constructor(
             response,
             response.msg,
             response.statuscode ?: 0,
-            response.isVersionValid()
+            response.isVersionValid
         )
     }
 
-    override suspend fun saveFetchResult(t: OperatorWiseReportResponse) {
+    override suspend fun saveFetchResult(t: OperatorWiseReportResponse?) {
     }
 
     /**

@@ -35,7 +35,7 @@ class RechargeReportRepository @Inject constructor(
         db.clearAllTables()
     }
 
-    override suspend fun fetch(input: MultiCommonRequest<RechargeReportRequest>?, apiNameKey: ApiNameKey?):
+    override suspend fun fetch(input: MultiCommonRequest<RechargeReportRequest>, apiNameKey: ApiNameKey?):
             ApiResponse<ReportCommonResponse<RechargeReportResponse>> {
         // A null or unlisted key throws IllegalStateException; only REPORT_DATA and
         // FILTER_DATA_REPORT are served here.
@@ -46,7 +46,7 @@ class RechargeReportRepository @Inject constructor(
                 // Exactly one payload slot is filled per key; a missing statuscode is reported as
                 // 0.
                 return ApiResponse(
-                    ReportCommonResponse(profile = null, statusResponse = null,response),
+                    ReportCommonResponse(filterResponse = null, basicResponse = null,response),
                     response.msg,
                     response.statuscode ?: 0,
                     response.isVersionValid
@@ -55,9 +55,9 @@ class RechargeReportRepository @Inject constructor(
 
             ApiNameKey.FILTER_DATA_REPORT -> {
                 val response = api.getFilterData(input?.basicRequest)
-                // Filter data goes in the first (profile) slot of ReportCommonResponse.
+                // Filter data goes in the first (filterResponse) slot of ReportCommonResponse.
                 return ApiResponse(
-                    ReportCommonResponse(response, statusResponse = null,null),
+                    ReportCommonResponse(response, basicResponse = null,null),
                     response.msg,
                     response.statuscode ?: 0,
                     response.isVersionValid

@@ -36,7 +36,7 @@ class SalesPendingReportRepository @Inject constructor(
     }
 
     override suspend fun fetch(
-        input: MultiCommonRequest<SalesPendingReportRequest>?,
+        input: MultiCommonRequest<SalesPendingReportRequest>,
         apiNameKey: ApiNameKey?
     ):
             ApiResponse<ReportCommonResponse<SalesPendingReportResponse>> {
@@ -49,8 +49,8 @@ class SalesPendingReportRepository @Inject constructor(
                 // Only the report slot is filled; a missing statuscode is reported as 0.
                 return ApiResponse(
                     ReportCommonResponse(
-                        profile = null,
-                        statusResponse = null,
+                        filterResponse = null,
+                        basicResponse = null,
                         response
                     ),
                     response.msg,
@@ -61,11 +61,11 @@ class SalesPendingReportRepository @Inject constructor(
 
             ApiNameKey.FILTER_DATA_REPORT -> {
                 val response = api.getFilterData(input?.basicRequest)
-                // Filter data fills the first (profile) slot; the report slot stays null.
+                // Filter data fills the first (filterResponse) slot; the report slot stays null.
                 return ApiResponse(
                     ReportCommonResponse(
                         response,
-                        statusResponse = null,
+                        basicResponse = null,
                         null
                     ),
                     response.msg,
@@ -77,10 +77,10 @@ class SalesPendingReportRepository @Inject constructor(
             ApiNameKey.UPDATE_STATUS -> {
                 val response = api.updateTransactionStatus(input?.commonRequest)
                 // The status result is passed positionally as the second argument, the
-                // statusResponse slot.
+                // basicResponse slot.
                 return ApiResponse(
                     ReportCommonResponse(
-                        profile = null,
+                        filterResponse = null,
                         response,
                         null
                     ),

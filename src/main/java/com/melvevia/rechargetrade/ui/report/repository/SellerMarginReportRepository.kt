@@ -35,7 +35,7 @@ class SellerMarginReportRepository @Inject constructor
     }
 
     override suspend fun fetch(
-        input: MultiCommonRequest<SellerBuyerMarginReportRequest>?,
+        input: MultiCommonRequest<SellerBuyerMarginReportRequest>,
         apiNameKey: ApiNameKey?
     ): ApiResponse<ReportCommonResponse<SellerMarginReportResponse>> {
         // A null or unlisted key throws IllegalStateException.
@@ -46,8 +46,8 @@ class SellerMarginReportRepository @Inject constructor
                 // Only the report slot is filled; a missing statuscode is reported as 0.
                 return ApiResponse(
                     ReportCommonResponse(
-                        profile = null,
-                        statusResponse = null,
+                        filterResponse = null,
+                        basicResponse = null,
                         response
                     ),
                     response.msg,
@@ -56,13 +56,13 @@ class SellerMarginReportRepository @Inject constructor
                 )
             }
 
-            // Filter data goes in the profile slot, leaving the report slot null.
+            // Filter data goes in the filterResponse slot, leaving the report slot null.
             ApiNameKey.FILTER_DATA_REPORT -> {
                 val response = api.getFilterData(input?.basicRequest)
                 return ApiResponse(
                     ReportCommonResponse(
                         response,
-                        statusResponse = null,
+                        basicResponse = null,
                         null
                     ),
                     response.msg,
@@ -71,14 +71,14 @@ class SellerMarginReportRepository @Inject constructor
                 )
             }
 
-            // Delete and status update both return their result in statusResponse, so the response
+            // Delete and status update both return their result in basicResponse, so the response
             // alone does not show which action ran; the caller must track the key it sent.
             ApiNameKey.DELETE_SELLER_MARGIN -> {
                 val response = api.deleteSellerMargin(input?.commonRequest)
                 return ApiResponse(
                     ReportCommonResponse(
-                        profile = null,
-                        statusResponse = response,
+                        filterResponse = null,
+                        basicResponse = response,
                         null
                     ),
                     response.msg,
@@ -91,8 +91,8 @@ class SellerMarginReportRepository @Inject constructor
                 val response = api.updateSellerMarginStatus(input?.commonRequest)
                 return ApiResponse(
                     ReportCommonResponse(
-                        profile = null,
-                        statusResponse = response,
+                        filterResponse = null,
+                        basicResponse = response,
                         null
                     ),
                     response.msg,

@@ -41,7 +41,7 @@ class W2RChatRepository @Inject constructor(
     }
 
     override suspend fun fetch(
-        request: ThreeCommonRequest<DisputeFormRequest, W2RRequestRequest>?,
+        request: ThreeCommonRequest<DisputeFormRequest, W2RRequestRequest>,
         apiName: ApiNameKey?
     ): ApiResponse<MultiCommonResponse<DisputeFormResponse>> {
         // A null or unlisted apiName throws IllegalStateException. A null request is not rejected;
@@ -78,7 +78,7 @@ class W2RChatRepository @Inject constructor(
         return null
     }
 
-    override suspend fun saveFetchResult(t: MultiCommonResponse<DisputeFormResponse>) {
+    override suspend fun saveFetchResult(t: MultiCommonResponse<DisputeFormResponse>?) {
 
     }
 }

@@ -37,7 +37,7 @@ class W2RPurchaseSaleReportRepository @Inject constructor(
     }
 
     override suspend fun fetch(
-        request: MultiCommonRequest<W2RPurchaseSaleReportRequest>?,
+        request: MultiCommonRequest<W2RPurchaseSaleReportRequest>,
         apiName: ApiNameKey?
     ): ApiResponse<ReportCommonResponse<W2RPurchaseSaleReportResponse>> {
         // A null or unlisted apiName throws IllegalStateException. A null request sends null to
@@ -67,7 +67,7 @@ class W2RPurchaseSaleReportRepository @Inject constructor(
         return null
     }
 
-    override suspend fun saveFetchResult(t: ReportCommonResponse<W2RPurchaseSaleReportResponse>) {
+    override suspend fun saveFetchResult(t: ReportCommonResponse<W2RPurchaseSaleReportResponse>?) {
 
     }
 }

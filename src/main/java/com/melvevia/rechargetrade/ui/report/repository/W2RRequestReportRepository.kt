@@ -38,7 +38,7 @@ class W2RRequestReportRepository @Inject constructor(
     }
 
     override suspend fun fetch(
-        request: ThreeCommonRequest<SalesPendingReportRequest, W2RRequestRequest>?,
+        request: ThreeCommonRequest<SalesPendingReportRequest, W2RRequestRequest>,
         apiName: ApiNameKey?
     ): ApiResponse<ReportCommonResponse<W2RRequestReportResponse>> {
         // A null or unlisted apiName throws IllegalStateException. A missing status code becomes 0
@@ -75,7 +75,7 @@ class W2RRequestReportRepository @Inject constructor(
         return null
     }
 
-    override suspend fun saveFetchResult(t: ReportCommonResponse<W2RRequestReportResponse>) {
+    override suspend fun saveFetchResult(t: ReportCommonResponse<W2RRequestReportResponse>?) {
 
     }
 }

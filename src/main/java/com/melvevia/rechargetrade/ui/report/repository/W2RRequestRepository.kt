@@ -28,7 +28,7 @@ class W2RRequestRepository @Inject constructor(
         db.clearAllTables()
     }
 
-    override suspend fun fetch(request: W2RRequestRequest, apiName: ApiNameKey): ApiResponse<BasicResponse> {
+    override suspend fun fetch(request: W2RRequestRequest, apiName: ApiNameKey?): ApiResponse<BasicResponse> {
         val response = api.submitW2RRequest(request)
         // A missing status code is passed on as 0, and the version check result travels with the
         // response.
@@ -36,18 +36,18 @@ class W2RRequestRepository @Inject constructor(
             response,
             response.msg,
             response.statuscode ?: 0,
-            response.isVersionValid()
+            response.isVersionValid
         )
     }
 
-    override suspend fun saveFetchResult(t: BasicResponse) {
+    override suspend fun saveFetchResult(t: BasicResponse?) {
         // Nothing is stored for this response.
     }
 
     /**
      * Nothing is saved for this response, so there is never a stored result to return.
      */
-    override suspend fun query(apiName: ApiNameKey): BasicResponse? {
+    override suspend fun query(apiName: ApiNameKey?): BasicResponse? {
         return null
     }
 }

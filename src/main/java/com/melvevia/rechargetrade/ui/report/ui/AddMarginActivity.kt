@@ -55,10 +55,10 @@ class AddMarginActivity : Hilt_AddMarginActivity() {
     suspend fun observeStateFlow(viewModel: AddMarginViewModel) {
         viewModel.stateFlow.collect { value: ApiDataViewState<GetInsertUpdateSellerBuyerCommonResponse> ->
             ApiResponseHandler.handleResponse(activity = this,
-                isShowAnimation = true,
-                apiDataViewState = value,
+                showLoader = true,
+                response = value,
                 apiResponseHandlerCallBack = object : ApiResponseHandlerCallBack<GetInsertUpdateSellerBuyerCommonResponse> {
-                    override suspend fun onSuccess(what: GetInsertUpdateSellerBuyerCommonResponse?) {
+                    override suspend fun onSuccess(what: GetInsertUpdateSellerBuyerCommonResponse) {
                         what?.let {
                             val model = viewModel
                             val activity = this@AddMarginActivity
@@ -147,10 +147,10 @@ class AddMarginActivity : Hilt_AddMarginActivity() {
                                     }
                                 } else {
                                     UtilsCustomMsg.displayMsgLikeSnackBar(
-                                        que = activity,
-                                        style = 3,
-                                        title = activity.getString(R.string.error),
-                                        message = it.msg
+                                        mActivity = activity,
+                                        apiCode = 3,
+                                        titleNote = activity.getString(R.string.error),
+                                        msg = it.msg
                                     )
                                 }
                             }
@@ -164,10 +164,10 @@ class AddMarginActivity : Hilt_AddMarginActivity() {
                             basicResponse?.let {
                                 if (it.statuscode != 1) {
                                     UtilsCustomMsg.displayMsgLikeSnackBar(
-                                        que = activity,
-                                        style = 3,
-                                        title = activity.getString(R.string.error),
-                                        message = it.msg
+                                        mActivity = activity,
+                                        apiCode = 3,
+                                        titleNote = activity.getString(R.string.error),
+                                        msg = it.msg
                                     )
                                 } else {
                                     // RESULT_OK is set before the dialog, so the caller sees
@@ -175,11 +175,11 @@ class AddMarginActivity : Hilt_AddMarginActivity() {
                                     // dismissal.
                                     activity.setResult(AppCompatActivity.RESULT_OK)
                                     UtilsCustomMsg.displayMsgLikeSnackBar(
-                                        que = activity,
-                                        style = 2,
-                                        title = activity.getString(R.string.success),
-                                        message = it.msg,
-                                        dialogDismisCallBack = object :
+                                        mActivity = activity,
+                                        apiCode = 2,
+                                        titleNote = activity.getString(R.string.success),
+                                        msg = it.msg,
+                                        onDissmissCallBack = object :
                                             CustomDialogDismisCallBack {
                                             // The screen closes only after the success message is
                                             // dismissed.

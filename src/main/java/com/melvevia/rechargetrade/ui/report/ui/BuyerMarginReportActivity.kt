@@ -206,7 +206,7 @@ class BuyerMarginReportActivity : Hilt_BuyerMarginReportActivity() {
                                     // When nothing is selected, 0 is sent for both the circle and
                                     // the operator.
                                     viewModel.request = MultiCommonRequest(
-                                        request =  SellerBuyerMarginReportRequest(
+                                        commonRequest =  SellerBuyerMarginReportRequest(
                                             viewModel.selectedCircle?.id ?: 0, viewModel.selectedOP?.oid ?: 0
                                         )
                                     )

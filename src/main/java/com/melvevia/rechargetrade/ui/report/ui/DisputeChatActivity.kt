@@ -106,7 +106,7 @@ class DisputeChatActivity : Hilt_DisputeChatActivity() {
                                     if (it.disputereason.size <= 0) {
                                         UtilsCustomMsg.displayMsgLikeSnackBar(
                                             this@DisputeChatActivity,
-                                            type = 1,
+                                            apiCode = 1,
                                             getString(R.string.oops_error),
                                             "Complaint Reason is not available"
                                         )
@@ -134,7 +134,7 @@ class DisputeChatActivity : Hilt_DisputeChatActivity() {
                             } else {
                                 UtilsCustomMsg.displayMsgLikeSnackBar(
                                     this@DisputeChatActivity,
-                                    type = 3,
+                                    apiCode = 3,
                                     getString(R.string.error),
                                     it.msg
                                 )
@@ -144,7 +144,7 @@ class DisputeChatActivity : Hilt_DisputeChatActivity() {
                             if (it.statuscode != null && it.statuscode == 1) {
                                 UtilsCustomMsg.displayMsgLikeSnackBar(
                                     this@DisputeChatActivity,
-                                    type = 2,
+                                    apiCode = 2,
                                     getString(R.string.success),
                                     it.msg,
                                     null, object : CustomDialogDismisCallBack {
@@ -160,7 +160,7 @@ class DisputeChatActivity : Hilt_DisputeChatActivity() {
                             } else {
                                 UtilsCustomMsg.displayMsgLikeSnackBar(
                                     this@DisputeChatActivity,
-                                    type = 3,
+                                    apiCode = 3,
                                     getString(R.string.error),
                                     it.msg
                                 )

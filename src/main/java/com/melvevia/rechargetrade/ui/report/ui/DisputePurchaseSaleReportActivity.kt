@@ -108,7 +108,7 @@ class DisputePurchaseSaleReportActivity : Hilt_DisputePurchaseSaleReportActivity
                     ApiResponseHandlerCallBack<ReportCommonResponse<DisputePurchaseSaleReportResponse>> {
                     // A null payload does nothing. Report and filter parts are handled
                     // independently, so either may be present alone.
-                    override suspend fun onSuccess(data: ReportCommonResponse<DisputePurchaseSaleReportResponse>?) {
+                    override suspend fun onSuccess(data: ReportCommonResponse<DisputePurchaseSaleReportResponse>) {
                         data?.let {
                             if (it.reportResponse != null) {
                                 val reportResp = it.reportResponse!!

@@ -52,7 +52,7 @@ class FundOrderReportActivity : Hilt_FundOrderReportActivity() {
     suspend fun collectStateFlow(viewModel: FundOrderReportViewModel) =viewModel.stateFlow.collect {state->
         ApiResponseHandler.handleResponse(this@FundOrderReportActivity, true,
             state, object : ApiResponseHandlerCallBack<FundOrderReportResponse>{
-                override suspend fun onSuccess(response: FundOrderReportResponse?) {
+                override suspend fun onSuccess(response: FundOrderReportResponse) {
                     response?.let { it ->
                         if (it.statuscode != 1) {
                             UtilsCustomMsg.displayMsgLikeSnackBar(this@FundOrderReportActivity, 3,

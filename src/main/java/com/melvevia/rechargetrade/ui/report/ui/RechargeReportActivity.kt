@@ -123,9 +123,9 @@ class RechargeReportActivity : Hilt_RechargeReportActivity() {
 
         viewModel.stateFlow.collect { response ->
             ApiResponseHandler.handleResponse(
-                context = this@RechargeReportActivity, isInternetUtil = true, response = response,
+                activity = this@RechargeReportActivity, showLoader = true, response = response,
                 apiResponseHandlerCallBack = object : ApiResponseHandlerCallBack<ReportCommonResponse<RechargeReportResponse>> {
-                    override suspend fun onSuccess(data: ReportCommonResponse<RechargeReportResponse>?) {
+                    override suspend fun onSuccess(data: ReportCommonResponse<RechargeReportResponse>) {
                         // The report part and the filter part are handled independently, and
                         // either may be absent from a response.
                         data?.let { commonResponse ->
@@ -138,9 +138,9 @@ class RechargeReportActivity : Hilt_RechargeReportActivity() {
                                                 // and shows the "not available" message instead. A
                                                 // null list changes nothing and shows no message.
                                                 viewModel.adapter.updateItems(
-                                                    itemsCopy = list,
-                                                    isSale = viewModel.isSale.value,
-                                                    isOfferDenomination = data.isRofferDenomination
+                                                    items = list,
+                                                    isValue = viewModel.isSale.value,
+                                                    isValue_2 = data.isRofferDenomination
                                                 )
                                                 // After the items are replaced, a leftover search
                                                 // query is cleared. The field is only reset when it
@@ -185,7 +185,7 @@ class RechargeReportActivity : Hilt_RechargeReportActivity() {
                                                 // of the dropdown means no operator is chosen. For
                                                 // example, 5 operators give a list of 6. An empty
                                                 // list keeps the previous value.
-                                                viewModel.filterOpList.value = listOf(FilterOpDetails(id = 0, name = ":: Select Operator ::")) + opDetailList
+                                                viewModel.filterOpList.value = listOf(FilterOpDetails(oid = 0, name = ":: Select Operator ::")) + opDetailList
                                             }
                                         }
 
@@ -193,7 +193,7 @@ class RechargeReportActivity : Hilt_RechargeReportActivity() {
                                             if (circleList.isNotEmpty()) {
                                                 // Same rule as for operators: entry 0, with id 0 and
                                                 // opId 0, stands for no circle chosen.
-                                                viewModel.filterCircleList.value = listOf(FilterCircleList(id = 0, opId = 0, name = ":: Select Circle ::")) + circleList
+                                                viewModel.filterCircleList.value = listOf(FilterCircleList(id = 0, code = 0, circle = ":: Select Circle ::")) + circleList
                                             }
                                         }
                                     }

@@ -98,7 +98,7 @@ class SalesPendingReportActivity : Hilt_SalesPendingReportActivity() {
 
             ApiResponseHandler.handleResponse(
                 activity = this,
-                isRefresh = true,
+                showLoader = true,
                 response = it,
                 object :
                     ApiResponseHandlerCallBack<ReportCommonResponse<SalesPendingReportResponse>> {
@@ -197,7 +197,7 @@ class SalesPendingReportActivity : Hilt_SalesPendingReportActivity() {
                                         // the id of the placeholder entries. onRefrsh then reloads
                                         // the list.
                                         request = MultiCommonRequest(
-                                            request = SalesPendingReportRequest(
+                                            commonRequest = SalesPendingReportRequest(
                                                 selectedApiName?.value?.id ?: 0, selectedOP?.oid ?: 0
                                             )
                                         )

@@ -224,7 +224,7 @@ class SellerMarginReportActivity : Hilt_SellerMarginReportActivity() {
                                         listOf(ApiNameKey.SELLER_MARGIN_REPORT)
                                     // Circle and operator default to 0 when nothing is selected.
                                     viewModel.request = MultiCommonRequest(
-                                        sellerBuyerMarginReportRequest = (SellerBuyerMarginReportRequest(
+                                        commonRequest = (SellerBuyerMarginReportRequest(
                                             viewModel.selectedCircle?.id ?: 0,
                                             viewModel.selectedOP?.oid ?: 0
                                         ))

@@ -99,8 +99,8 @@ class W2RChatActivity: Hilt_W2RChatActivity() {
 
         viewModel.stateFlow.collect {
             ApiResponseHandler.handleResponse(this@W2RChatActivity, true,
-                checkAPIResponse = it,
-                callBack = object :
+                response = it,
+                apiResponseHandlerCallBack = object :
                     ApiResponseHandlerCallBack<MultiCommonResponse<DisputeFormResponse>> {
                     override suspend fun onSuccess(data: MultiCommonResponse<DisputeFormResponse>) {
                         data.commonRes?.run {

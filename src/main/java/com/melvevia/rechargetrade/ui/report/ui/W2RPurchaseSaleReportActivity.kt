@@ -83,11 +83,11 @@ class W2RPurchaseSaleReportActivity : Hilt_W2RPurchaseSaleReportActivity() {
         // handleResponse, and shouldLogout is set to true.
         viewModel.stateFlow.collect {
             ApiResponseHandler.handleResponse(
-                owner = this@W2RPurchaseSaleReportActivity,
-                shouldLogout = true,
-                viewState = it,
-                callback = object : ApiResponseHandlerCallBack<ReportCommonResponse<W2RPurchaseSaleReportResponse>> {
-                    override suspend fun onSuccess(response: ReportCommonResponse<W2RPurchaseSaleReportResponse>?) {
+                activity = this@W2RPurchaseSaleReportActivity,
+                showLoader = true,
+                response = it,
+                apiResponseHandlerCallBack = object : ApiResponseHandlerCallBack<ReportCommonResponse<W2RPurchaseSaleReportResponse>> {
+                    override suspend fun onSuccess(response: ReportCommonResponse<W2RPurchaseSaleReportResponse>) {
                         response?.let {
                             response.reportResponse?.let {
                                 when {

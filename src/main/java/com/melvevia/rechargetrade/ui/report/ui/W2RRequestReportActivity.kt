@@ -203,7 +203,7 @@ class W2RRequestReportActivity : AppCompatActivity() {
                                 val selectedOP = viewModel.selectedOP?.oid ?: 0
                                 val selectedApi = viewModel.selectedApiName?.value?.id ?: 0
                                 val reportRequest = SalesPendingReportRequest(selectedApi,selectedOP)
-                                viewModel.request = ThreeCommonRequest(request = reportRequest)
+                                viewModel.request = ThreeCommonRequest(firstRequest = reportRequest)
                                 viewModel.onRefrsh()
                                 UtilsCustomMsg.displayMsgLikeSnackBar(this@W2RRequestReportActivity,
                                     2,

@@ -260,14 +260,14 @@ class AddMarginViewModel @Inject constructor(
                 )
                 // This picks seller or buyer the same way init does, from isSeller.
                 currentApi = if (isSeller.value == true) ApiNameKey.INSERT_SELLER_MARGIN else ApiNameKey.INSERT_BUYER_MARGIN
-                getOnClickData(request, currentApi, showMsg = false, showProgressBar = false)
+                getOnClickData(request, currentApi, isGetLocalDataWithApi = false, isSaveLocalDataWithApi = false)
             }
         }
     }
     fun onRefrsh() {
         // Both reports are requested with the last request built. That is the submitted one after
         // submitData, otherwise the start-data one.
-        getOnClickData(request, listOf(ApiNameKey.SELLER_MARGIN_REPORT,ApiNameKey.FILTER_DATA_REPORT), showMsg = false, showProgressBar = false)
+        getOnClickData(request, listOf(ApiNameKey.SELLER_MARGIN_REPORT,ApiNameKey.FILTER_DATA_REPORT), isGetLocalDataWithApi = false, isSaveLocalDataWithApi = false)
     }
 
 }

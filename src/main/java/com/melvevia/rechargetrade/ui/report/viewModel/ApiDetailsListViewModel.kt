@@ -26,7 +26,7 @@ import javax.inject.Inject
  */
 class ApiDetailsListViewModel @Inject constructor(repository: BaseRepository<MultiCommonRequest<ApiDetailsListRequest>, MultiCommonResponse<ApiDetailListResponse>>) :
     BaseViewModel<MultiCommonRequest<ApiDetailsListRequest>, MultiCommonResponse<ApiDetailListResponse>>(
-        repository, request = MultiCommonRequest(), currentApiName = listOf(ApiNameKey.REPORT_DATA)
+        repository, request = MultiCommonRequest(), apiName = listOf(ApiNameKey.REPORT_DATA)
     ) {
 
     var binding: ActivityApiDetailsListBinding? = null
@@ -72,7 +72,7 @@ class ApiDetailsListViewModel @Inject constructor(repository: BaseRepository<Mul
         currentApiName = ApiNameKey.UPDATE_STATUS
         // Replaces the whole request. The id is null if no row has been clicked.
         request = MultiCommonRequest(
-            request = ApiDetailsListRequest(
+            commonRequest = ApiDetailsListRequest(
                 id = selectedItem?.id
             )
         )

@@ -34,8 +34,8 @@ class AvailableStockViewModel @Inject constructor(
         repository: BaseRepository<MultiCommonRequest<AvailableStockRequest>, ReportCommonResponse<AvailableStockResponse>>
 ) : BaseViewModel<MultiCommonRequest<AvailableStockRequest>, ReportCommonResponse<AvailableStockResponse>>(
     repository,
-    currentApiName = listOf(ApiNameKey.REPORT_DATA, ApiNameKey.FILTER_DATA_REPORT),
-    request = MultiCommonRequest(request = AvailableStockRequest())
+    apiName = listOf(ApiNameKey.REPORT_DATA, ApiNameKey.FILTER_DATA_REPORT),
+    request = MultiCommonRequest(commonRequest = AvailableStockRequest())
 ) {
 
     var binding: ActivityAvailableStockBinding? = null
@@ -44,7 +44,7 @@ class AvailableStockViewModel @Inject constructor(
      * REPORT_DATA only, so the operator and circle lists are not fetched again.
      */
     var currentApiName: List<ApiNameKey> = listOf(ApiNameKey.REPORT_DATA, ApiNameKey.FILTER_DATA_REPORT)
-    var request = MultiCommonRequest(request = AvailableStockRequest())
+    var request = MultiCommonRequest(commonRequest = AvailableStockRequest())
 
     //filter
     var filterOpList: MutableLiveData<List<FilterOpDetails>> = MutableLiveData(emptyList())
@@ -90,7 +90,7 @@ class AvailableStockViewModel @Inject constructor(
         // to 0.
         val circleID = selectedCircle?.id ?: 0
         val opID = selectedOP?.oid ?: 0
-        request = MultiCommonRequest(request = AvailableStockRequest(circleid = circleID, operatorid = opID))
+        request = MultiCommonRequest(commonRequest = AvailableStockRequest(circleid = circleID, operatorid = opID))
         currentApiName = listOf(ApiNameKey.REPORT_DATA)
         getOnClickData(request, currentApiName, false, false)
     }

@@ -35,9 +35,9 @@ import javax.inject.Inject
 class BuyerMarginReportViewModel @Inject constructor(repository: BaseRepository<MultiCommonRequest<SellerBuyerMarginReportRequest>, ReportCommonResponse<BuyerMarginReportResponse>>) :
     BaseViewModel<MultiCommonRequest<SellerBuyerMarginReportRequest>, ReportCommonResponse<BuyerMarginReportResponse>>(
         repository,
-        MultiCommonRequest(null, SellerBuyerMarginReportRequest()),
+        MultiCommonRequest(commonRequest = SellerBuyerMarginReportRequest()),
         listOf(ApiNameKey.BUYER_MARGIN_REPORT, ApiNameKey.FILTER_DATA_REPORT),
-        disableOnCallClick = true
+        isCallApiOnStart = true
     ) {
 
     var binding: ActivityBuyerMarginReportBinding? = null
@@ -52,7 +52,7 @@ class BuyerMarginReportViewModel @Inject constructor(repository: BaseRepository<
      */
     var currentApiName: List<ApiNameKey> = listOf(ApiNameKey.BUYER_MARGIN_REPORT, ApiNameKey.FILTER_DATA_REPORT)
     var request: MultiCommonRequest<SellerBuyerMarginReportRequest> =
-        MultiCommonRequest(null, SellerBuyerMarginReportRequest())
+        MultiCommonRequest(commonRequest = SellerBuyerMarginReportRequest())
 
     /**
      * Request code for starting the add-margin screen for a result.
@@ -67,7 +67,7 @@ class BuyerMarginReportViewModel @Inject constructor(repository: BaseRepository<
      */
     var selectedOP: FilterOpDetails? = FilterOpDetails(oid = 0, name = ":: Select Operator ::")
     var filterCircleList: MutableLiveData<List<FilterCircleList?>> = MutableLiveData(emptyList())
-    var selectedCircle: FilterCircleList? = FilterCircleList(cid = 0, id = 0, circle = ":: Select Circle ::")
+    var selectedCircle: FilterCircleList? = FilterCircleList(code = 0, id = 0, circle = ":: Select Circle ::")
 
 
     val adapter = BindableListAdapter<SellerCommissionListData>(
@@ -147,7 +147,7 @@ class BuyerMarginReportViewModel @Inject constructor(repository: BaseRepository<
         val selectedId=selectedItem?.id ?: 0
         // The selected row's id is carried in minAmount for both delete and status change. With no
         // selected item, 0 is sent.
-        val request = MultiCommonRequest(null, SellerBuyerMarginReportRequest(minAmount = selectedId))
+        val request = MultiCommonRequest(commonRequest = SellerBuyerMarginReportRequest(minAmount = selectedId))
         this.request = request
         // Stored so that onRefrsh repeats this same call.
         currentApiName = listOf(if (isDelete) ApiNameKey.DELETE_BUYER_MARGIN else ApiNameKey.UPDATE_STATUS)
@@ -156,7 +156,7 @@ class BuyerMarginReportViewModel @Inject constructor(repository: BaseRepository<
 
     fun savePurchaseType() {
         // With no purchase type chosen, false is sent.
-        val request = MultiCommonRequest(null, SellerBuyerMarginReportRequest(specialByType = selectedPurchaseTypeData?.value ?: false))
+        val request = MultiCommonRequest(commonRequest = SellerBuyerMarginReportRequest(specialByType = selectedPurchaseTypeData?.value ?: false))
         this.request = request
         currentApiName = listOf(ApiNameKey.BUYER_MARGIN_SAVE_TYPE)
         getOnClickData(request, currentApiName, false, false)
@@ -222,8 +222,7 @@ class BuyerMarginReportViewModel @Inject constructor(repository: BaseRepository<
 
     fun applyFilter() {
         val request = MultiCommonRequest(
-            null,
-            SellerBuyerMarginReportRequest(selectedCircle?.id ?: 0, selectedOP?.oid ?: 0)
+            commonRequest = SellerBuyerMarginReportRequest(selectedCircle?.id ?: 0, selectedOP?.oid ?: 0)
         )
         this.request = request
         currentApiName = listOf(ApiNameKey.BUYER_MARGIN_REPORT)

@@ -58,7 +58,7 @@ class DisputeChatViewModel @Inject constructor(
     val selectedReason = MutableLiveData<DisputeReasonData>()
 
     var request =
-        FileUploadCommonRequest<DisputeFormRequest>(payload = DisputeFormRequest())
+        FileUploadCommonRequest<DisputeFormRequest>(commonRequest = DisputeFormRequest())
     var currentApi = ApiNameKey.COMPLAINT_FORM_DATA
     val selectedImageFile: MutableLiveData<File?> = MutableLiveData()
 
@@ -100,7 +100,7 @@ class DisputeChatViewModel @Inject constructor(
             // Without DATA in the saved state, the request keeps its empty default payload.
             transactionData?.let { data ->
                 request = FileUploadCommonRequest(
-                    payload = DisputeFormRequest(
+                    commonRequest = DisputeFormRequest(
                         isReComplaint = isReComplaint.value,
                         transactionID = data.transactionID,
                         tid = data.tid,
@@ -249,10 +249,10 @@ class DisputeChatViewModel @Inject constructor(
 
     fun onRefrsh() {
         getOnClickData(
-            data = request,
-            apiNameKey = currentApi,
-            isPost = false,
-            isLoading = false,
+            request = request,
+            apiName = currentApi,
+            isGetLocalDataWithApi = false,
+            isSaveLocalDataWithApi = false,
         )
     }
 

@@ -54,7 +54,7 @@ class DisputePurchaseSaleReportViewModel @Inject constructor(repository: BaseRep
     var selectedOP = FilterOpDetails(0,":: Select Operator ::")
 
     var request: MultiCommonRequest<DisputePurchaseSaleReportRequest> =
-        MultiCommonRequest(data = DisputePurchaseSaleReportRequest())
+        MultiCommonRequest(commonRequest = DisputePurchaseSaleReportRequest())
 
     var currentApi = listOf<ApiNameKey>()
 
@@ -110,7 +110,7 @@ class DisputePurchaseSaleReportViewModel @Inject constructor(repository: BaseRep
                     // The fake-complaint dialog has no status picker, so status is sent as null.
                     // The criteria chooser gets the same n*2 mapping as the dispute branch, and a
                     // null chooser throws.
-                    request = MultiCommonRequest(data = DisputePurchaseSaleReportRequest(reportFilterVariables.filterTop, null, reportFilterVariables.filterStartDate, reportFilterVariables.filterEndDate, reportFilterVariables.filterDateTypeId, reportFilterVariables.filterOPID, if(reportFilterVariables.filterCriteriaChooserId!! >0) reportFilterVariables.filterCriteriaChooserId!!*2 else 0, reportFilterVariables.filterCriteria))
+                    request = MultiCommonRequest(commonRequest = DisputePurchaseSaleReportRequest(reportFilterVariables.filterTop, null, reportFilterVariables.filterStartDate, reportFilterVariables.filterEndDate, reportFilterVariables.filterDateTypeId, reportFilterVariables.filterOPID, if(reportFilterVariables.filterCriteriaChooserId!! >0) reportFilterVariables.filterCriteriaChooserId!!*2 else 0, reportFilterVariables.filterCriteria))
                     onRefrsh()
                 }
             })
@@ -123,7 +123,7 @@ class DisputePurchaseSaleReportViewModel @Inject constructor(repository: BaseRep
                     // A status index n above 0 is sent as n+1 (1 becomes 2) and 0 means no status
                     // filter. A criteria chooser n above 0 is sent as n*2 (2 becomes 4), otherwise
                     // 0. Either id being null throws here.
-                    request = MultiCommonRequest(data = DisputePurchaseSaleReportRequest(reportFilterVariables.filterTop, if(reportFilterVariables.filterStatusId!!.toInt() >0)reportFilterVariables.filterStatusId!!+1 else 0, reportFilterVariables.filterStartDate, reportFilterVariables.filterEndDate, reportFilterVariables.filterDateTypeId, reportFilterVariables.filterOPID, if(reportFilterVariables.filterCriteriaChooserId!! >0) reportFilterVariables.filterCriteriaChooserId!! *2 else 0, reportFilterVariables.filterCriteria))
+                    request = MultiCommonRequest(commonRequest = DisputePurchaseSaleReportRequest(reportFilterVariables.filterTop, if(reportFilterVariables.filterStatusId!!.toInt() >0)reportFilterVariables.filterStatusId!!+1 else 0, reportFilterVariables.filterStartDate, reportFilterVariables.filterEndDate, reportFilterVariables.filterDateTypeId, reportFilterVariables.filterOPID, if(reportFilterVariables.filterCriteriaChooserId!! >0) reportFilterVariables.filterCriteriaChooserId!! *2 else 0, reportFilterVariables.filterCriteria))
                     onRefrsh()
                 }
             })

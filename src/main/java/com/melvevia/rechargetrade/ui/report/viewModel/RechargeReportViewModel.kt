@@ -68,7 +68,7 @@ class RechargeReportViewModel @Inject constructor(
     var selectedCircle = FilterCircleList(0, 0, ":: Select Circle ::")
 
     var request =
-        MultiCommonRequest(null, RechargeReportRequest())
+        MultiCommonRequest(commonRequest = RechargeReportRequest())
 
     /**
      * The first load asks for both the report and the filter data used by the operator and circle
@@ -126,7 +126,7 @@ class RechargeReportViewModel @Inject constructor(
             // The request has to be built from the preset filters before the first refresh, or the
             // load would ignore them.
             request = MultiCommonRequest(
-                null, RechargeReportRequest(
+                commonRequest = RechargeReportRequest(
                     filterStatus = filterVariables.filterStatusId,
                     filterStartDate = filterVariables.filterStartDate,
                     filterEndDate = filterVariables.filterEndDate,
@@ -164,7 +164,7 @@ class RechargeReportViewModel @Inject constructor(
                         // from the first load are not fetched again.
                         currentApi = listOf(ApiNameKey.REPORT_DATA)
                         request = MultiCommonRequest(
-                            null, RechargeReportRequest(
+                            commonRequest = RechargeReportRequest(
                                 filterVariables.filterTop,
                                 if (filterVariables.filterStatusId!! > 0) filterVariables.filterStatusId!! else 0,
                                 filterVariables.filterStartDate,

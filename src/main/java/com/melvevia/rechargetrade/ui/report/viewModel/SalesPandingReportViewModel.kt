@@ -25,7 +25,7 @@ import com.melvevia.rechargetrade.network.apiModel.apiObject.SalesPurchasePendin
 import com.melvevia.rechargetrade.utility.CallBackType
 import javax.inject.Inject
 
-class SalesPandingReportViewModel @Inject constructor(repository: BaseRepository<MultiCommonRequest<SalesPendingReportRequest>, ReportCommonResponse<SalesPendingReportResponse>>) : BaseViewModel<MultiCommonRequest<SalesPendingReportRequest>, ReportCommonResponse<SalesPendingReportResponse>>(repository, MultiCommonRequest(payload = SalesPendingReportRequest()), listOf(ApiNameKey.REPORT_DATA, ApiNameKey.FILTER_DATA_REPORT), isShowLoader = false, isCallOnInit = true) {
+class SalesPandingReportViewModel @Inject constructor(repository: BaseRepository<MultiCommonRequest<SalesPendingReportRequest>, ReportCommonResponse<SalesPendingReportResponse>>) : BaseViewModel<MultiCommonRequest<SalesPendingReportRequest>, ReportCommonResponse<SalesPendingReportResponse>>(repository, MultiCommonRequest(commonRequest = SalesPendingReportRequest()), listOf(ApiNameKey.REPORT_DATA, ApiNameKey.FILTER_DATA_REPORT), isCallApiOnStart = true) {
     var binding: ActivitySalesPendingReportBinding? = null
     var selectedItem: SalesPurchasePendingData? = null
     /**
@@ -33,7 +33,7 @@ class SalesPandingReportViewModel @Inject constructor(repository: BaseRepository
      * and the filter data.
      */
     var currentApiName: List<ApiNameKey> = listOf(ApiNameKey.REPORT_DATA, ApiNameKey.FILTER_DATA_REPORT)
-    var request = MultiCommonRequest(payload = SalesPendingReportRequest())
+    var request = MultiCommonRequest(commonRequest = SalesPendingReportRequest())
     val showBottomSheet = MutableLiveData(CallBackType.NONE)
     var remarkValue: String? = ""
     var filterOpList = MutableLiveData(emptyList<FilterOpDetails>())
@@ -43,7 +43,7 @@ class SalesPandingReportViewModel @Inject constructor(repository: BaseRepository
     var selectedOP: FilterOpDetails? = FilterOpDetails(0, ":: Select Operator ::")
     var filterApiNameList = MutableLiveData(emptyList<AttrDropDownData>())
     var selectedApiName = MutableLiveData(AttrDropDownData(0,":: Select Api Name ::", false))
-    val adapter = BindableListAdapter(list = emptyList<SalesPurchasePendingData>(), layout = R.layout.adapter_sales_pending_report, clickListener = object : ItemClickListner<SalesPurchasePendingData> {
+    val adapter = BindableListAdapter(mainList = emptyList<SalesPurchasePendingData>(), resurceId = R.layout.adapter_sales_pending_report, itemClickListner = object : ItemClickListner<SalesPurchasePendingData> {
         override fun onClickItem(item: SalesPurchasePendingData, position: Int, type: CallBackType, view: View?) {
             selectedItem  = item
             // The clicked view must be the EditText holding the remark, since its text is read as
@@ -61,7 +61,7 @@ class SalesPandingReportViewModel @Inject constructor(repository: BaseRepository
             remark = remarkValue,
             txnStatus = txnStatus
         )
-        request = MultiCommonRequest(payload = body)
+        request = MultiCommonRequest(commonRequest = body)
         currentApiName = listOf(ApiNameKey.UPDATE_STATUS)
         getOnClickData(request, currentApiName, false, false)
     }
@@ -72,7 +72,7 @@ class SalesPandingReportViewModel @Inject constructor(repository: BaseRepository
             selectedApiName.value?.id?:0,
             selectedOP?.oid?:0,
         )
-        request = MultiCommonRequest(payload = body)
+        request = MultiCommonRequest(commonRequest = body)
         currentApiName = listOf(ApiNameKey.REPORT_DATA)
         getOnClickData(request, currentApiName, false, false)
     }

@@ -39,10 +39,9 @@ import javax.inject.Inject
 class SellerMarginReportViewModel @Inject constructor(repository: BaseRepository<MultiCommonRequest<SellerBuyerMarginReportRequest>, ReportCommonResponse<SellerMarginReportResponse>>) :
     BaseViewModel<MultiCommonRequest<SellerBuyerMarginReportRequest>, ReportCommonResponse<SellerMarginReportResponse>>(
         repository = repository,
-        request = MultiCommonRequest(request2 = SellerBuyerMarginReportRequest()),
-        apiNameKey= listOf(ApiNameKey.SELLER_MARGIN_REPORT,ApiNameKey.FILTER_DATA_REPORT),
-        isPagination = false,
-        needDefaultProgressBar=true
+        request = MultiCommonRequest(commonRequest = SellerBuyerMarginReportRequest()),
+        apiName= listOf(ApiNameKey.SELLER_MARGIN_REPORT,ApiNameKey.FILTER_DATA_REPORT),
+        isCallApiOnStart=true
     ) {
 
         var binding: ActivitySellerMarginReportBinding? = null
@@ -59,7 +58,7 @@ class SellerMarginReportViewModel @Inject constructor(repository: BaseRepository
          * This is a separate request from the one given to the base class. Only applyFilter and
          * changeStatusOrDelete replace it.
          */
-        var request = MultiCommonRequest(request2 = SellerBuyerMarginReportRequest())
+        var request = MultiCommonRequest(commonRequest = SellerBuyerMarginReportRequest())
 
         val showBottomSheet = MutableLiveData<CallBackType?>(CallBackType.NONE)
 
@@ -107,7 +106,7 @@ class SellerMarginReportViewModel @Inject constructor(repository: BaseRepository
          */
         fun changeStatusOrDelete(isDelete: Boolean) {
             request= MultiCommonRequest(
-                request2 = SellerBuyerMarginReportRequest(
+                commonRequest = SellerBuyerMarginReportRequest(
                     id = selectedItem?.id ?: 0
                 )
             )
@@ -170,7 +169,7 @@ class SellerMarginReportViewModel @Inject constructor(repository: BaseRepository
          */
         fun applyFilter() {
             request = MultiCommonRequest(
-                request2 = SellerBuyerMarginReportRequest(
+                commonRequest = SellerBuyerMarginReportRequest(
                     circle_id = selectedCircle?.id ?: 0,
                     op_id= selectedOP?.oid ?: 0
                 )

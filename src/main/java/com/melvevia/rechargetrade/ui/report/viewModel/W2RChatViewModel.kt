@@ -32,8 +32,8 @@ import javax.inject.Inject
 import kotlinx.coroutines.launch
 
 /**
- * Dispute chat screen. request2 carries the form-data lookup and request3 carries the reply and
- * refund submissions.
+ * Dispute chat screen. firstRequest carries the form-data lookup and secondRequest carries the
+ * reply and refund submissions.
  */
 @HiltViewModel
 class W2RChatViewModel @Inject constructor(
@@ -58,7 +58,7 @@ class W2RChatViewModel @Inject constructor(
     var isSale = MutableLiveData(false)
 
 
-    var request = ThreeCommonRequest(request2 = DisputeFormRequest())
+    var request = ThreeCommonRequest<DisputeFormRequest, W2RRequestRequest>(firstRequest = DisputeFormRequest())
     var currentApi: ApiNameKey = ApiNameKey.COMPLAINT_FORM_DATA
 
     /**
@@ -94,7 +94,7 @@ class W2RChatViewModel @Inject constructor(
             // If no "DATA" was passed, the request keeps the default empty DisputeFormRequest.
             transactionData?.let {
                 request = ThreeCommonRequest(
-                    request2 = DisputeFormRequest(
+                    firstRequest = DisputeFormRequest(
                         id_value = it.transactionID,
                         operator_id = it.tid,
                         call_for = isSale.value
@@ -142,7 +142,7 @@ class W2RChatViewModel @Inject constructor(
 
             transactionData?.let {
                 request = ThreeCommonRequest(
-                    request3 = W2RRequestRequest(
+                    secondRequest = W2RRequestRequest(
                         problem_id = it.transactionID,
                         remark = remarkEt.text.toString(),
                         operator_id = it.tid,
@@ -173,7 +173,7 @@ class W2RChatViewModel @Inject constructor(
 
             transactionData?.let {
                 request = ThreeCommonRequest(
-                    request3 = W2RRequestRequest(
+                    secondRequest = W2RRequestRequest(
                         problem_id = it.transactionID,
                         remark = remarkEt.text.toString(),
                         operator_id = it.tid

@@ -41,7 +41,7 @@ class W2RPurchaseSaleReportViewModel @Inject constructor(
 
     val mFilterDialog = FilterDialog()
 
-    var filterVariables: ReportFilterVariables = ReportFilterVariables(criteria="Select Refund Status")
+    var filterVariables: ReportFilterVariables = ReportFilterVariables(filterStatus="Select Refund Status")
 
     var filterOpList = MutableLiveData<List<FilterOpDetails>>(listOf())
 
@@ -52,7 +52,7 @@ class W2RPurchaseSaleReportViewModel @Inject constructor(
 
     var selectedOP: FilterOpDetails? = FilterOpDetails(0, ":: Select Operator ::")
 
-    var request = MultiCommonRequest(data=W2RPurchaseSaleReportRequest())
+    var request = MultiCommonRequest(commonRequest=W2RPurchaseSaleReportRequest())
     /**
      * The first load fetches both the report and the filter options.
      */
@@ -68,7 +68,7 @@ class W2RPurchaseSaleReportViewModel @Inject constructor(
             isSale = handle.getLiveData("IsSale")
             // The request is rebuilt before the first refresh so the initial load already carries
             // the isSale flag.
-            request = MultiCommonRequest(data=W2RPurchaseSaleReportRequest(isSale = isSale.value))
+            request = MultiCommonRequest(commonRequest=W2RPurchaseSaleReportRequest(isSale = isSale.value))
             onRefrsh()
         }
 
@@ -91,7 +91,7 @@ class W2RPurchaseSaleReportViewModel @Inject constructor(
                     // chooser id above 0 is doubled, e.g. 1 becomes 2. Both ids are
                     // force-unwrapped, so a null id throws here. isSale is carried over so
                     // filtering never drops the sale/purchase mode.
-                    request = MultiCommonRequest(data=W2RPurchaseSaleReportRequest(
+                    request = MultiCommonRequest(commonRequest=W2RPurchaseSaleReportRequest(
                         filterVariables.filterTop,
                         if (filterVariables.filterStatusId!!>0) filterVariables.filterStatusId!!+1 else 0,
                         filterVariables.filterStartDate,

@@ -31,8 +31,8 @@ import javax.inject.Inject
 class W2RRequestReportViewModel @Inject constructor(repository: BaseRepository<ThreeCommonRequest<SalesPendingReportRequest, W2RRequestRequest>, ReportCommonResponse<W2RRequestReportResponse>>) :
     BaseViewModel<ThreeCommonRequest<SalesPendingReportRequest, W2RRequestRequest>, ReportCommonResponse<W2RRequestReportResponse>>(
         repository, ThreeCommonRequest(
-            commonRequest = SalesPendingReportRequest()
-        ), listOf(ApiNameKey.REPORT_DATA, ApiNameKey.FILTER_DATA_REPORT), hasPageControl = true
+            firstRequest = SalesPendingReportRequest()
+        ), listOf(ApiNameKey.REPORT_DATA, ApiNameKey.FILTER_DATA_REPORT), isCallApiOnStart = true
     ) {
     var binding: ActivityW2rRequestReportBinding? = null
     var selectedItem: W2RRequestReportData? = null
@@ -47,7 +47,7 @@ class W2RRequestReportViewModel @Inject constructor(repository: BaseRepository<T
      */
     var request: ThreeCommonRequest<SalesPendingReportRequest, W2RRequestRequest> =
         ThreeCommonRequest(
-            commonRequest = SalesPendingReportRequest()
+            firstRequest = SalesPendingReportRequest()
         )
     val showBottomSheet = MutableLiveData(CallBackType.NONE)
     var remarkValue: String? = ""
@@ -60,8 +60,8 @@ class W2RRequestReportViewModel @Inject constructor(repository: BaseRepository<T
         )
     )
     val adapter = BindableListAdapter(
-        items = listOf<W2RRequestReportData>(),
-        layout = R.layout.adapter_w2r_request_report,
+        mainList = listOf<W2RRequestReportData>(),
+        resurceId = R.layout.adapter_w2r_request_report,
         object : ItemClickListner<W2RRequestReportData> {
             override fun onClickItem(item: W2RRequestReportData, pos: Int, type: CallBackType, view: View?) {
                 selectedItem = item
@@ -122,10 +122,10 @@ class W2RRequestReportViewModel @Inject constructor(repository: BaseRepository<T
     }
 
     fun updateStatus(status: Int?) {
-        // Only commonRequest3 is set here. With no row selected, this sends an empty transactionID
+        // Only secondRequest is set here. With no row selected, this sends an empty transactionID
         // and tid 0.
         request = ThreeCommonRequest(
-            commonRequest3 = W2RRequestRequest(
+            secondRequest = W2RRequestRequest(
                 transactionID = selectedItem?.transactionID ?: "",
                 remarks = remarkValue,
                 tid = selectedItem?.tid ?: 0,
@@ -135,25 +135,25 @@ class W2RRequestReportViewModel @Inject constructor(repository: BaseRepository<T
         // Replaces the report APIs, so a later onRefrsh repeats this status update, not the report
         // load.
         currentApiName = listOf(ApiNameKey.UPDATE_STATUS)
-        getOnClickData(requestData = request, currentApiName, isInternational = false, isDynamicBaseUrl = false)
+        getOnClickData(request = request, currentApiName, isGetLocalDataWithApi = false, isSaveLocalDataWithApi = false)
     }
 
     fun applyFilter() {
         // The placeholder entries carry id 0 and oid 0, so an unselected operator or API name is
         // sent as 0.
         request = ThreeCommonRequest(
-            commonRequest = SalesPendingReportRequest(
+            firstRequest = SalesPendingReportRequest(
                 apiProviderId = selectedApiName.value?.id ?: 0, operatorId = selectedOP?.oid ?: 0,
             )
         )
         // The filter APIs are dropped here, so the filter data is not fetched again after
         // filtering.
         currentApiName = listOf(ApiNameKey.REPORT_DATA)
-        getOnClickData(requestData = request, currentApiName, isInternational = false, isDynamicBaseUrl = false)
+        getOnClickData(request = request, currentApiName, isGetLocalDataWithApi = false, isSaveLocalDataWithApi = false)
     }
 
     fun onRefrsh() {
         // Re-sends whatever request and API list the last action stored.
-        getOnClickData(requestData = request, currentApiName, isInternational = false, isDynamicBaseUrl = false)
+        getOnClickData(request = request, currentApiName, isGetLocalDataWithApi = false, isSaveLocalDataWithApi = false)
     }
 }

@@ -18,12 +18,12 @@ class AddAccountRepository @Inject constructor(
     private val api: EndPointInterface,
     context: Context,
     ioDispatcher: CoroutineDispatcher
-) : BaseRepository<AddAccountRequest, SettlementAccountDataObjectResponse?>(context, ioDispatcher) {
+) : BaseRepository<AddAccountRequest, SettlementAccountDataObjectResponse>(context, ioDispatcher) {
     /**
      * Nothing is cached for this call: query always returns null and saveFetchResult stores
      * nothing, so every result comes from the network.
      */
-    override suspend fun query(apiName: ApiNameKey): SettlementAccountDataObjectResponse? {
+    override suspend fun query(apiName: ApiNameKey?): SettlementAccountDataObjectResponse? {
         return null
     }
 
@@ -38,7 +38,7 @@ class AddAccountRepository @Inject constructor(
 
     override suspend fun fetch(
         request: AddAccountRequest,
-        apiName: ApiNameKey
+        apiName: ApiNameKey?
     ): ApiResponse<SettlementAccountDataObjectResponse> {
         // Only ADD_SETTLEMENT_ACCOUNT is handled; any other key throws IllegalStateException.
         when (apiName) {
@@ -46,8 +46,8 @@ class AddAccountRepository @Inject constructor(
                 val response = api.addUpdateSettlementAccount(request)
                 // A missing status code becomes 0.
                 return ApiResponse(
-                    data = response,
-                    msg = response.msg,
+                    apiFullResponse = response,
+                    message = response.msg,
                     statusCode = response.statuscode ?: 0,
                     isVersionValid = response.isVersionValid
                 )

@@ -20,12 +20,12 @@ class AllBankListRepository @Inject constructor(
     private val api: EndPointInterface,
     context: Context,
     ioDispatcher: CoroutineDispatcher
-) : BaseRepository<BasicRequest, AllBankResponse?>(context, ioDispatcher) {
+) : BaseRepository<BasicRequest, AllBankResponse>(context, ioDispatcher) {
 
     /**
      * Returns the bank list last written by saveFetchResult.
      */
-    override suspend fun query(apiName: ApiNameKey): AllBankResponse {
+    override suspend fun query(apiName: ApiNameKey?): AllBankResponse? {
         return dao.getAllBankData()
     }
 
@@ -41,12 +41,12 @@ class AllBankListRepository @Inject constructor(
      */
     override suspend fun fetch(
         request: BasicRequest,
-        apiName: ApiNameKey
+        apiName: ApiNameKey?
     ): ApiResponse<AllBankResponse> {
         val response = api.getAllBankList(request)
         return ApiResponse(
-            data = response,
-            msg = response.msg,
+            apiFullResponse = response,
+            message = response.msg,
             statusCode = response.statuscode ?: 0,
             isVersionValid = response.isVersionValid
         )

@@ -18,11 +18,11 @@ class MoveToBankRepository @Inject constructor(
     private val api: EndPointInterface,
     context: Context,
     ioDispatcher: CoroutineDispatcher
-) : BaseRepository<MoveToBankRequest, BasicResponse?>(context, ioDispatcher) {
+) : BaseRepository<MoveToBankRequest, BasicResponse>(context, ioDispatcher) {
     /**
      * No local cache: query always returns null and saveFetchResult stores nothing.
      */
-    override suspend fun query(apiName: ApiNameKey): BasicResponse? {
+    override suspend fun query(apiName: ApiNameKey?): BasicResponse? {
         return null
     }
 
@@ -37,13 +37,13 @@ class MoveToBankRepository @Inject constructor(
 
     override suspend fun fetch(
         request: MoveToBankRequest,
-        apiName: ApiNameKey
+        apiName: ApiNameKey?
     ): ApiResponse<BasicResponse> {
         // Every apiName calls moveToWallet. A missing status code becomes 0.
         val response = api.moveToWallet(request)
         return ApiResponse(
-            data = response,
-            msg = response.msg,
+            apiFullResponse = response,
+            message = response.msg,
             statusCode = response.statuscode ?: 0,
             isVersionValid = response.isVersionValid
         )

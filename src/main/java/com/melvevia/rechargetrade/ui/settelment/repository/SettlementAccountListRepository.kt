@@ -34,30 +34,30 @@ class SettlementAccountListRepository @Inject constructor(
         when (apiName) {
             ApiNameKey.SETTLEMENT_ACCOUNT -> {
                 api.getSettlementAccount(request).run {
-                    // A missing statuscode becomes 0; only the list call fills listResponse.
-                    return ApiResponse(SettlementAccountCommonResponse(listResponse = this), this.msg, this.statuscode ?: 0, this.isVersionValid)
+                    // A missing statuscode becomes 0; only the list call fills dataListResponse.
+                    return ApiResponse(SettlementAccountCommonResponse(dataListResponse = this), this.msg, this.statuscode ?: 0, this.isVersionValid)
                 }
             }
             ApiNameKey.VERIFY_SETTLEMENT_ACCOUNT -> {
                 api.verifySettlementAccount(request).run {
                     // Verify, UTR update, delete and set-default results all go into
-                    // objectResponse, leaving listResponse unset.
-                    return ApiResponse(SettlementAccountCommonResponse(objectResponse = this), this.msg, this.statuscode ?: 0, this.isVersionValid)
+                    // dataObjectResponse, leaving dataListResponse unset.
+                    return ApiResponse(SettlementAccountCommonResponse(dataObjectResponse = this), this.msg, this.statuscode ?: 0, this.isVersionValid)
                 }
             }
             ApiNameKey.UPDATE_UTR_SETTLEMENT_ACCOUNT -> {
                 api.updateUTRByUser(request).run {
-                    return ApiResponse(SettlementAccountCommonResponse(objectResponse = this), this.msg, this.statuscode ?: 0, this.isVersionValid)
+                    return ApiResponse(SettlementAccountCommonResponse(dataObjectResponse = this), this.msg, this.statuscode ?: 0, this.isVersionValid)
                 }
             }
             ApiNameKey.DELETE_SETTLEMENT_ACCOUNT -> {
                 api.deleteSettlementAcount(request).run {
-                    return ApiResponse(SettlementAccountCommonResponse(objectResponse = this), this.msg, this.statuscode ?: 0, this.isVersionValid)
+                    return ApiResponse(SettlementAccountCommonResponse(dataObjectResponse = this), this.msg, this.statuscode ?: 0, this.isVersionValid)
                 }
             }
             ApiNameKey.SET_DEFAULT_SETTLEMENT_ACCOUNT -> {
                 api.toggleDefaulSettlementAcount(request).run {
-                    return ApiResponse(SettlementAccountCommonResponse(objectResponse = this), this.msg, this.statuscode ?: 0, this.isVersionValid)
+                    return ApiResponse(SettlementAccountCommonResponse(dataObjectResponse = this), this.msg, this.statuscode ?: 0, this.isVersionValid)
                 }
             }
             else -> {
@@ -68,6 +68,6 @@ class SettlementAccountListRepository @Inject constructor(
         }
     }
 
-    override suspend fun saveFetchResult(t: SettlementAccountCommonResponse) {
+    override suspend fun saveFetchResult(t: SettlementAccountCommonResponse?) {
     }
 }

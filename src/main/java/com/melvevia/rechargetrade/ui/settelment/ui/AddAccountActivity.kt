@@ -77,7 +77,7 @@ class AddAccountActivity : Hilt_AddAccountActivity() {
                                     2,
                                     getString(R.string.success),
                                     response.data.msg,
-                                    clickCallBack = object : CustomDialogDismisCallBack {
+                                    onDissmissCallBack = object : CustomDialogDismisCallBack {
                                         override fun onDismis() {
                                             setResult(RESULT_OK)
                                             finish()
@@ -101,7 +101,7 @@ class AddAccountActivity : Hilt_AddAccountActivity() {
                                 2,
                                 getString(R.string.success),
                                 response.msg,
-                                clickCallBack = object : CustomDialogDismisCallBack {
+                                onDissmissCallBack = object : CustomDialogDismisCallBack {
                                     override fun onDismis() {
                                         setResult(RESULT_OK)
                                         finish()

@@ -54,7 +54,7 @@ class MoveToBankActivity : Hilt_MoveToBankActivity() {
                 true,
                 it,
                 object : ApiResponseHandlerCallBack<BasicResponse> {
-                    override suspend fun onSuccess(response: BasicResponse?) {
+                    override suspend fun onSuccess(response: BasicResponse) {
                         // Only statuscode 1 counts as success; any other code, or a null response,
                         // shows the error message.
                         if (response?.statuscode == 1)

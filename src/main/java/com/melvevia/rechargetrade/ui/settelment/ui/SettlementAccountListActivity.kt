@@ -141,7 +141,7 @@ class SettlementAccountListActivity : Hilt_SettlementAccountListActivity() {
                 it,
                 object :
                     ApiResponseHandlerCallBack<SettlementAccountCommonResponse> {
-                    override suspend fun onSuccess(response: SettlementAccountCommonResponse?) {
+                    override suspend fun onSuccess(response: SettlementAccountCommonResponse) {
                         if (response != null) {
 
 

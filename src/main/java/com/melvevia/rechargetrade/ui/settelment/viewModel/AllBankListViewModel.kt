@@ -19,12 +19,12 @@ import dagger.hilt.android.lifecycle.HiltViewModel
 import javax.inject.Inject
 
 /**
- * Fetches the bank list under GET_ALL_BANK_DATA through the base class with a basic request and
- * hideProgress set to true.
+ * Fetches the bank list under GET_ALL_BANK_DATA through the base class with a basic request when
+ * the screen opens, showing the stored list first.
  */
 @HiltViewModel
 class AllBankListViewModel @Inject constructor(repository: BaseRepository<BasicRequest,AllBankResponse>) : BaseViewModel<BasicRequest,AllBankResponse>(repository = repository,
-    request = UtilLiveData.getBasicRequest(), listOf(ApiNameKey.GET_ALL_BANK_DATA), hideProgress = true, addDataIfEmpty = true) {
+    request = UtilLiveData.getBasicRequest(), listOf(ApiNameKey.GET_ALL_BANK_DATA), isGetLocalDataWithApi = true, isCallApiOnStart = true) {
 
     /**
      * Reading this before the screen sets it throws UninitializedPropertyAccessException.

@@ -27,7 +27,7 @@ import javax.inject.Inject
  */
 @HiltViewModel
 class SettlementAccountListViewModel @Inject constructor(repository: BaseRepository<SettlementAccountRequest,SettlementAccountCommonResponse>) : BaseViewModel<SettlementAccountRequest,SettlementAccountCommonResponse>(repository = repository,
-    request = SettlementAccountRequest(), listOf(ApiNameKey.SETTLEMENT_ACCOUNT),addDataIfEmpty = true) {
+    request = SettlementAccountRequest(), listOf(ApiNameKey.SETTLEMENT_ACCOUNT),isCallApiOnStart = true) {
 
     var binding : ActivitySettlementAccountListBinding? = null
     val INTENT_ADD_ACCOUNT = 2424

@@ -12,6 +12,6 @@ import javax.inject.Inject
  * inherited from BaseViewModel.
  */
 class SplashViewModel @Inject constructor(repository: BaseRepository<LoginRequest,LoginResponse>) : BaseViewModel<LoginRequest,LoginResponse>(repository = repository,
-    mKeys = listOf(ApiNameKey.LOGIN), isSingleRequest = true) {
+    apiName = listOf(ApiNameKey.LOGIN), isGetOnlyLocalData = true) {
 
 }
