@@ -1,0 +1,93 @@
+package com.melvevia.rechargetrade
+
+import android.app.Activity
+import android.app.Dialog
+import android.content.Intent
+import android.os.Looper
+import android.view.View
+import android.view.ViewGroup
+import android.widget.TextView
+import org.robolectric.RuntimeEnvironment
+import com.melvevia.rechargetrade.ui.splash.SplashActivity
+import com.melvevia.rechargetrade.utility.customMsg.UtilsCustomMsg
+import org.junit.After
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowDialog
+import standin.Backend
+import java.net.URI
+import java.time.Duration
+
+/**
+ * The host's part for the job tests: a fresh stand-in backend for each test (on one loopback port
+ * for the whole run, which the app's base URL setting names), the app started from its launcher
+ * with the Application from the manifest, and each activity the app starts built as Android would.
+ */
+@RunWith(RobolectricTestRunner::class)
+abstract class AppTest {
+    lateinit var backend: Backend
+
+    @Before
+    fun startBackend() {
+        backend = Backend.start(port)
+        port = URI(backend.baseUrl()).port
+        System.setProperty("rechargetrade.baseUrl", backend.baseUrl())
+    }
+
+    @After
+    fun stopBackend() {
+        backend.stop()
+        UtilsCustomMsg.alert = null // a new process has no dialog of the last one
+    }
+
+    /** Runs the main looper (and its clock) until [done] holds; the network runs on other threads. */
+    fun waitUntil(what: String = "the app", timeoutMs: Long = 15_000, done: () -> Boolean) {
+        val end = System.currentTimeMillis() + timeoutMs
+        while (true) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50))
+            if (done()) return
+            check(System.currentTimeMillis() < end) { "timed out waiting for $what" }
+            Thread.sleep(10)
+        }
+    }
+
+    /** Builds the activity that the app started last, which must be a [cls]. */
+    fun <T : Activity> follow(cls: Class<T>): T {
+        var next: Intent? = null
+        waitUntil("${cls.simpleName} to start") {
+            next = shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity
+            next != null
+        }
+        val started = Class.forName(next!!.component!!.className).asSubclass(Activity::class.java)
+        assertTrue("${started.name} started, not ${cls.name}", cls.isAssignableFrom(started))
+        return cls.cast(Robolectric.buildActivity(started, next).setup().get())!!
+    }
+
+    /** Starts the app from its launcher and returns the screen it goes to. */
+    fun <T : Activity> startApp(expected: Class<T>): T {
+        Robolectric.buildActivity(SplashActivity::class.java).setup()
+        return follow(expected)
+    }
+
+    fun texts(view: View): List<String> = when (view) {
+        is TextView -> listOf(view.text.toString())
+        is ViewGroup -> (0 until view.childCount).flatMap { texts(view.getChildAt(it)) }
+        else -> emptyList()
+    }.filter { it.isNotBlank() }
+
+    /** The texts of the dialog or message sheet shown last. */
+    fun dialogTexts(): List<String> {
+        waitUntil("a dialog") { ShadowDialog.getLatestDialog()?.isShowing == true }
+        return texts(ShadowDialog.getLatestDialog().window!!.decorView)
+    }
+
+    fun latestDialog(): Dialog = ShadowDialog.getLatestDialog()
+
+    companion object {
+        private var port = 0
+    }
+}
