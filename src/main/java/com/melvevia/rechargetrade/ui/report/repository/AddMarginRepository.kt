@@ -45,14 +45,14 @@ class AddMarginRepository @Inject constructor(
         // A null or unlisted apiName reaches the else branch and throws IllegalStateException.
         return when (apiName) {
 
-            // The two ATTR keys fill getInsertUpdateSellerBuyerResponse and the two INSERT keys
+            // The two ATTR keys fill insertUpdateResponse and the two INSERT keys
             // fill basicResponse. Callers must read the field that matches the key they sent.
             ApiNameKey.ATTR_SELLER_MARGIN -> {
                 val response = api.getAttrSellerMargin(request)
                 // A missing statuscode is passed on as 0.
                 ApiResponse(
                     GetInsertUpdateSellerBuyerCommonResponse(
-                        getInsertUpdateSellerBuyerResponse = response
+                        insertUpdateResponse = response
                     ),
                     response.msg,
                     response.statuscode ?: 0, response.isVersionValid
@@ -63,7 +63,7 @@ class AddMarginRepository @Inject constructor(
                 val response = api.getAttrBuyerMargin(request)
                 ApiResponse(
                     GetInsertUpdateSellerBuyerCommonResponse(
-                        getInsertUpdateSellerBuyerResponse = response
+                        insertUpdateResponse = response
                     ),
                     response.msg,
                     response.statuscode ?: 0, response.isVersionValid

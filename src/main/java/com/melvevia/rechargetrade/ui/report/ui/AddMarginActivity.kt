@@ -53,7 +53,7 @@ class AddMarginActivity : Hilt_AddMarginActivity() {
 
 
     suspend fun observeStateFlow(viewModel: AddMarginViewModel) {
-        viewModel.stateFlow.collect { value: ApiDataViewState<GetInsertUpdateSellerBuyerCommonResponse> ->
+        viewModel.stateFlow.collect { value: ApiDataViewState<GetInsertUpdateSellerBuyerCommonResponse?> ->
             ApiResponseHandler.handleResponse(activity = this,
                 showLoader = true,
                 response = value,
@@ -214,7 +214,7 @@ class AddMarginActivity : Hilt_AddMarginActivity() {
         behaviour.state = 3
         // With collapsed skipped, a downward drag goes straight to hidden, which the callback
         // below turns into finish().
-        behaviour.isSkipCollapsed=true
+        behaviour.skipCollapsed=true
         behaviour.addBottomSheetCallback(
             object : BottomSheetBehavior.BottomSheetCallback() {
                 override fun onStateChanged(bottomSheet: View, newState: Int) {

@@ -234,7 +234,7 @@ class DisputeChatActivity : Hilt_DisputeChatActivity() {
         super.onRequestPermissionsResult(requestCode, permissions, grantResults)
         // The picker is created inside the posted block, so it may be null here; in that case the
         // permission result is not forwarded.
-        viewModel.getImagePicker()?.handlePermission(
+        viewModel.imagePicker?.handlePermission(
             requestCode,
             grantResults
         )
@@ -243,7 +243,7 @@ class DisputeChatActivity : Hilt_DisputeChatActivity() {
     override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {
         super.onActivityResult(requestCode, resultCode, data)
         // Results arriving before the picker exists are dropped, just as permission results are.
-        viewModel.getImagePicker()?.handleActivityResult(
+        viewModel.imagePicker?.handleActivityResult(
             resultCode,
             requestCode,
             data

@@ -40,19 +40,19 @@ class DisputePurchaseSaleReportActivity : Hilt_DisputePurchaseSaleReportActivity
             // layout is inflated. viewModel.binding can still be null when the first state
             // arrives, which is why later code reaches it through binding?.let.
             mHandler.post {
-                viewModel.binding = ActivityDisputePurchaseSaleReportBinding.inflate(layoutInflater)
-                viewModel.binding?.let {
+                viewModel.setBinding(ActivityDisputePurchaseSaleReportBinding.inflate(layoutInflater))
+                viewModel.getBinding()?.let {
                     setContentView(it.getRoot())
                     it.viewmodel = viewModel
                 }
 
                 // The fake-complaint flag takes priority over the sale/purchase flag.
-                if (viewModel.isFakeComp().value == true) {
+                if (viewModel.isFakeComp.value == true) {
                     title = "${getString(R.string.fake_complaint_report)}"
                 } else {
                     // A null isSale counts as sale; only an explicit false gives the purchase
                     // title.
-                    if (viewModel.isSale().value != false) {
+                    if (viewModel.isSale.value != false) {
                         title = "${getString(R.string.sales_dispute)}"
                     } else {
                         title = "${getString(R.string.purchase_dispute)}"
@@ -79,7 +79,7 @@ class DisputePurchaseSaleReportActivity : Hilt_DisputePurchaseSaleReportActivity
                             false
                         )
                             .putExtra("IsFromDispute", true)
-                            .putExtra("IsSale", viewModel.isSale().value)
+                            .putExtra("IsSale", viewModel.isSale.value)
                             .putExtra("DATA", viewModel.selectedItem),
                         viewModel.INTENT_CHAT
                     )
@@ -92,7 +92,7 @@ class DisputePurchaseSaleReportActivity : Hilt_DisputePurchaseSaleReportActivity
                             DisputeChatActivity::class.java
                         ).putExtra("IsReComplaint", true)
                             .putExtra("IsFromDispute", true)
-                            .putExtra("IsSale", viewModel.isSale().value)
+                            .putExtra("IsSale", viewModel.isSale.value)
                             .putExtra("DATA", viewModel.selectedItem),
                         viewModel.INTENT_CHAT
                     )
@@ -119,8 +119,8 @@ class DisputePurchaseSaleReportActivity : Hilt_DisputePurchaseSaleReportActivity
                                     // own snackbar, and a null list is skipped silently.
                                     reportResp.refundLogSellerList?.let {
                                         if (it.isNotEmpty()) {
-                                            viewModel.adapter.updateItems(it, viewModel.isSale().value)
-                                            viewModel.binding?.let { binding ->
+                                            viewModel.adapter.updateItems(it, viewModel.isSale.value)
+                                            viewModel.getBinding()?.let { binding ->
                                                 if (binding.searchViewLayout.searchEt.text.toString().isNotEmpty()) {
                                                     binding.searchViewLayout.searchEt.setText("")
                                                 }
@@ -136,8 +136,8 @@ class DisputePurchaseSaleReportActivity : Hilt_DisputePurchaseSaleReportActivity
                                     }
                                     reportResp.refundLogBuyerList?.let {
                                         if (it.isNotEmpty()) {
-                                            viewModel.adapter.updateItems(it, viewModel.isSale().value)
-                                            viewModel.binding?.let { binding ->
+                                            viewModel.adapter.updateItems(it, viewModel.isSale.value)
+                                            viewModel.getBinding()?.let { binding ->
                                                 if (binding.searchViewLayout.searchEt.text.toString().isNotEmpty()) {
                                                     binding.searchViewLayout.searchEt.setText("")
                                                 }
@@ -153,8 +153,8 @@ class DisputePurchaseSaleReportActivity : Hilt_DisputePurchaseSaleReportActivity
                                     }
                                     reportResp.fakeComplainList?.let {
                                         if (it.isNotEmpty()) {
-                                            viewModel.adapter.updateItems(it, viewModel.isSale().value)
-                                            viewModel.binding?.let { binding ->
+                                            viewModel.adapter.updateItems(it, viewModel.isSale.value)
+                                            viewModel.getBinding()?.let { binding ->
                                                 if (binding.searchViewLayout.searchEt.text.toString().isNotEmpty()) {
                                                     binding.searchViewLayout.searchEt.setText("")
                                                 }

@@ -49,7 +49,7 @@ class FundOrderReportActivity : Hilt_FundOrderReportActivity() {
      * A StateFlow never completes, so this suspends until lifecycleScope is cancelled with the
      * activity.
      */
-    suspend fun collectStateFlow(viewModel: FundOrderReportViewModel) =viewModel.stateFlow.collect {state->
+    suspend fun collectStateFlow(viewModel: FundOrderReportViewModel): Unit =viewModel.stateFlow.collect {state->
         ApiResponseHandler.handleResponse(this@FundOrderReportActivity, true,
             state, object : ApiResponseHandlerCallBack<FundOrderReportResponse>{
                 override suspend fun onSuccess(response: FundOrderReportResponse) {

@@ -33,8 +33,8 @@ class OperatorWiseSalePurchaseReportActivity : Hilt_OperatorWiseSalePurchaseRepo
             // starts before the binding exists; the binding?. calls tolerate a null binding when a
             // response arrives early.
             Handler(Looper.getMainLooper()).post {
-                viewModel.binding = ActivityOperatorWiseSalePurchaseReportBinding.inflate(layoutInflater)
-                viewModel.binding?.apply {
+                viewModel.setBinding(ActivityOperatorWiseSalePurchaseReportBinding.inflate(layoutInflater))
+                viewModel.getBinding()?.apply {
                     setContentView(root)
                     activity = this@OperatorWiseSalePurchaseReportActivity
                     lifecycleOwner = this@OperatorWiseSalePurchaseReportActivity
@@ -47,7 +47,7 @@ class OperatorWiseSalePurchaseReportActivity : Hilt_OperatorWiseSalePurchaseRepo
     }
 
     suspend fun observeStateFlow(viewModel: OperatorWiseSalePurchaseReportViewModel) {
-        viewModel.isSale().observe(this@OperatorWiseSalePurchaseReportActivity) {
+        viewModel.isSale.observe(this@OperatorWiseSalePurchaseReportActivity) {
             // The title changes only for sale mode; otherwise the activity keeps its default
             // title.
             if (it == true) {
@@ -79,8 +79,8 @@ class OperatorWiseSalePurchaseReportActivity : Hilt_OperatorWiseSalePurchaseRepo
                             // available"; in both cases the adapter keeps its previous items.
                             it.operatorWiseList?.let { it1 ->
                                 if (it1.size > 0) {
-                                    viewModel.adapter.updateItems(it1, viewModel.isSale().value)
-                                    viewModel.binding?.apply {
+                                    viewModel.adapter.updateItems(it1, viewModel.isSale.value)
+                                    viewModel.getBinding()?.apply {
                                         // The query is cleared only when something was typed, so a
                                         // new list is not shown under an old search text.
                                         if (searchViewLayout.searchEt.text.toString().length > 0) {

@@ -87,7 +87,7 @@ class SellerMarginReportActivity : Hilt_SellerMarginReportActivity() {
                         "Are you sure you want to delete this margin",
                         "",
                         "Delete",
-                        "",
+                        null,
                         object : CustomDialogCallBack {
                             override fun onOkBtnClick() {
                                 // true deletes the selected margin; false on the switch dialog
@@ -109,7 +109,7 @@ class SellerMarginReportActivity : Hilt_SellerMarginReportActivity() {
                         "Are you sure you want to change status of this margin",
                         "",
                         "Change",
-                        "",
+                        null,
                         object : CustomDialogCallBack {
                             override fun onOkBtnClick() {
                                 viewModel.changeStatusOrDelete(false)

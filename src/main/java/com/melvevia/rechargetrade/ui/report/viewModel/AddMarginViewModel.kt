@@ -238,25 +238,25 @@ class AddMarginViewModel @Inject constructor(
                 // denomination is sent as typed, even when empty. IsActive stays true unless
                 // loaded data says otherwise.
                 request = InsertUpdateSellerBuyerRequest(
-                    ACMID = commissionID.value ?: 0,
+                    CommissionID = commissionID.value ?: 0,
                     OID = selectedOP?.oid ?: 0,
                     CircleID = selectedCircle?.id ?: 0,
-                    MinTAmount = if (minEt.text.toString().isNotEmpty()) minEt.text.toString() else "0",
-                    MaxTAmount = if (maxEt.text.toString().isNotEmpty()) maxEt.text.toString() else "0",
-                    ROfferCommission = if (commissionRofferEt.text.toString()
+                    Min = if (minEt.text.toString().isNotEmpty()) minEt.text.toString() else "0",
+                    Max = if (maxEt.text.toString().isNotEmpty()) maxEt.text.toString() else "0",
+                    ROfferComm = if (commissionRofferEt.text.toString()
                             .isNotEmpty()
                     ) commissionRofferEt.text.toString() else "0.0",
-                    ACommission = if (commissionEt.text.toString()
+                    Comm = if (commissionEt.text.toString()
                             .isNotEmpty()
                     ) commissionEt.text.toString() else "0.0",
-                    IsWithGST = gstSwitch.isChecked,
+                    WithGST = gstSwitch.isChecked,
                     IsActive = attrSellerBuyerData.value?.isActive ?: true,
-                    DMT_Denomination = denominationEt.text.toString(),
-                    DMT_DenominationType = selectedAmountType.value?.id ?: 0,
-                    APIID = selectedApiName.value?.id ?: 0,
-                    DMT_Limit = selectedLimitType.value?.id ?: 0,
-                    AmtLimit = if (limitEt.text.toString().isNotEmpty()) limitEt.text.toString() else "0",
-                    DMT_IsROffer = selectedCommTypeValue.value,
+                    Denomination = denominationEt.text.toString(),
+                    AmountType = selectedAmountType.value?.id ?: 0,
+                    ApiId = selectedApiName.value?.id ?: 0,
+                    LimitType = selectedLimitType.value?.id ?: 0,
+                    Limit = if (limitEt.text.toString().isNotEmpty()) limitEt.text.toString() else "0",
+                    IsROffer = selectedCommTypeValue.value,
                 )
                 // This picks seller or buyer the same way init does, from isSeller.
                 currentApi = if (isSeller.value == true) ApiNameKey.INSERT_SELLER_MARGIN else ApiNameKey.INSERT_BUYER_MARGIN

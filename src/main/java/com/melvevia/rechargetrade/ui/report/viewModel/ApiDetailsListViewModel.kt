@@ -73,7 +73,7 @@ class ApiDetailsListViewModel @Inject constructor(repository: BaseRepository<Mul
         // Replaces the whole request. The id is null if no row has been clicked.
         request = MultiCommonRequest(
             commonRequest = ApiDetailsListRequest(
-                id = selectedItem?.id
+                APIID = selectedItem?.id
             )
         )
         onRefrsh()

@@ -90,7 +90,7 @@ class AvailableStockViewModel @Inject constructor(
         // to 0.
         val circleID = selectedCircle?.id ?: 0
         val opID = selectedOP?.oid ?: 0
-        request = MultiCommonRequest(commonRequest = AvailableStockRequest(circleid = circleID, operatorid = opID))
+        request = MultiCommonRequest(commonRequest = AvailableStockRequest(circleID = circleID, oid = opID))
         currentApiName = listOf(ApiNameKey.REPORT_DATA)
         getOnClickData(request, currentApiName, false, false)
     }

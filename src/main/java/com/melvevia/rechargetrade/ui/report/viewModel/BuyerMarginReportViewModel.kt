@@ -145,9 +145,9 @@ class BuyerMarginReportViewModel @Inject constructor(repository: BaseRepository<
 
     fun changeStatusOrDelete(isDelete: Boolean) {
         val selectedId=selectedItem?.id ?: 0
-        // The selected row's id is carried in minAmount for both delete and status change. With no
+        // The selected row's id is sent as CommissionID for both delete and status change. With no
         // selected item, 0 is sent.
-        val request = MultiCommonRequest(commonRequest = SellerBuyerMarginReportRequest(minAmount = selectedId))
+        val request = MultiCommonRequest(commonRequest = SellerBuyerMarginReportRequest(CommissionID = selectedId))
         this.request = request
         // Stored so that onRefrsh repeats this same call.
         currentApiName = listOf(if (isDelete) ApiNameKey.DELETE_BUYER_MARGIN else ApiNameKey.UPDATE_STATUS)
@@ -156,7 +156,7 @@ class BuyerMarginReportViewModel @Inject constructor(repository: BaseRepository<
 
     fun savePurchaseType() {
         // With no purchase type chosen, false is sent.
-        val request = MultiCommonRequest(commonRequest = SellerBuyerMarginReportRequest(specialByType = selectedPurchaseTypeData?.value ?: false))
+        val request = MultiCommonRequest(commonRequest = SellerBuyerMarginReportRequest(PurchaseType = selectedPurchaseTypeData?.value ?: false))
         this.request = request
         currentApiName = listOf(ApiNameKey.BUYER_MARGIN_SAVE_TYPE)
         getOnClickData(request, currentApiName, false, false)

@@ -101,10 +101,10 @@ class DisputeChatViewModel @Inject constructor(
             transactionData?.let { data ->
                 request = FileUploadCommonRequest(
                     commonRequest = DisputeFormRequest(
-                        isReComplaint = isReComplaint.value,
+                        isReDispute = isReComplaint.value,
                         transactionID = data.transactionID,
                         tid = data.tid,
-                        isSale = isSale.value
+                        isRequestedBySeller = isSale.value
                     )
                 )
             }
@@ -208,14 +208,14 @@ class DisputeChatViewModel @Inject constructor(
                 // mirrors whether a file was attached.
                 val request = Gson().toJson(
                     DisputeFormRequest(
-                        isReComplaint = isReComplaint.value,
+                        isReDispute = isReComplaint.value,
                         transactionID = data.transactionID,
-                        order_id = oid,
-                        refundStatus = temp,
+                        Remark = oid,
+                        RefundStatus = temp,
                         isImage = if (selectedImageFile.value != null) 1 else 0,
                         tid = data.tid,
-                        reasonId = reason.id,
-                        isSale = isSale.value
+                        DisputeID = reason.id,
+                        isRequestedBySeller = isSale.value
                     )
                 ).toRequestBody("text/plain".toMediaTypeOrNull())
                 // Refund-status updates need all three flags: sale, from dispute and re-complaint.

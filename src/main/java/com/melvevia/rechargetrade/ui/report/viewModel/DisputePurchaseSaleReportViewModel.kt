@@ -76,7 +76,7 @@ class DisputePurchaseSaleReportViewModel @Inject constructor(repository: BaseRep
                 }
             })
 
-    val onChange = object : OnTextChangeCallBack() {
+    val onChange = object : OnTextChangeCallBack {
         override fun onTextChanged(value: CharSequence, start: Int, before: Int, count: Int) {
             // Narrows the rows already loaded in the adapter without a new request.
             adapter.filter.filter(value)

@@ -74,8 +74,8 @@ class FundOrderReportViewModel @Inject constructor(
 
             // Only the date range is set here; every other filter keeps its default.
             request = FundOrderReportRequest(
-                filterStartDate= filterVariables.filterStartDate,
-                filterEndDate= filterVariables.filterEndDate
+                fromDate= filterVariables.filterStartDate,
+                toDate= filterVariables.filterEndDate
             )
             onRefrsh()
         }

@@ -53,8 +53,8 @@ class MoveToBankReportViewModel @Inject constructor(
         // Only the dates are set; other filters keep their defaults. This runs directly in init,
         // not inside a coroutine.
         request = MoveToBankReportRequest(
-            filterStartDate= filterVariables.filterStartDate,
-            filterEndDate= filterVariables.filterEndDate
+            fromDate= filterVariables.filterStartDate,
+            toDate= filterVariables.filterEndDate
             )
         onRefrsh()
     }
@@ -67,12 +67,12 @@ class MoveToBankReportViewModel @Inject constructor(
                 // Named arguments, so their order need not follow the constructor. No account
                 // number is sent for this report.
                 request = MoveToBankReportRequest(
-                    filterTop = reportFilterVariables.filterTop,
-                    filterStartDate = reportFilterVariables.filterStartDate,
-                    filterEndDate = reportFilterVariables.filterEndDate,
-                    filterTxnId = reportFilterVariables.filterTxnId,
-                    filterMode = reportFilterVariables.filterMode,
-                    filterStatusId = reportFilterVariables.filterStatusId
+                    topRows = reportFilterVariables.filterTop,
+                    fromDate = reportFilterVariables.filterStartDate,
+                    toDate = reportFilterVariables.filterEndDate,
+                    transactionId = reportFilterVariables.filterTxnId,
+                    transMode = reportFilterVariables.filterMode,
+                    status = reportFilterVariables.filterStatusId
                 )
                 onRefrsh()
             }

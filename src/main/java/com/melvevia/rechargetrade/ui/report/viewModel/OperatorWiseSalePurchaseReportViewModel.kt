@@ -44,7 +44,7 @@ class OperatorWiseSalePurchaseReportViewModel @Inject constructor(
             currentApiName = listOf(ApiNameKey.REPORT_DATA)
             // The value is null when "IsSale" is absent from the saved state, and the request then
             // carries a null isSale.
-            request = OperatorWiseReportRequest(isSale = isSale.value)
+            request = OperatorWiseReportRequest(isRequestedBySeller = isSale.value)
             onRefrsh()
         }
     }

@@ -127,10 +127,10 @@ class RechargeReportViewModel @Inject constructor(
             // load would ignore them.
             request = MultiCommonRequest(
                 commonRequest = RechargeReportRequest(
-                    filterStatus = filterVariables.filterStatusId,
-                    filterStartDate = filterVariables.filterStartDate,
-                    filterEndDate = filterVariables.filterEndDate,
-                    isSale = isSale.value
+                    status = filterVariables.filterStatusId,
+                    fromDate = filterVariables.filterStartDate,
+                    toDate = filterVariables.filterEndDate,
+                    isRequestedBySeller = isSale.value
                 )
             )
             onRefrsh()
@@ -173,7 +173,7 @@ class RechargeReportViewModel @Inject constructor(
                                 filterVariables.filterOPID,
                                 if (filterVariables.filterCriteriaChooserId!! > 0) filterVariables.filterCriteriaChooserId!! * 2 else 0,
                                 filterVariables.filterCriteria,
-                                isSale = isSale.value
+                                isRequestedBySeller = isSale.value
                             )
                         )
                         onRefrsh()

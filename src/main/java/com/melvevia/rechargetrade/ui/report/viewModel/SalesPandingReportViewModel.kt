@@ -59,7 +59,7 @@ class SalesPandingReportViewModel @Inject constructor(repository: BaseRepository
             transactionID = selectedItem?.transactionID?:"",
             tid = selectedItem?.tid?:0,
             remark = remarkValue,
-            txnStatus = txnStatus
+            transactionStatus = txnStatus
         )
         request = MultiCommonRequest(commonRequest = body)
         currentApiName = listOf(ApiNameKey.UPDATE_STATUS)

@@ -107,7 +107,7 @@ class SellerMarginReportViewModel @Inject constructor(repository: BaseRepository
         fun changeStatusOrDelete(isDelete: Boolean) {
             request= MultiCommonRequest(
                 commonRequest = SellerBuyerMarginReportRequest(
-                    id = selectedItem?.id ?: 0
+                    CommissionID = selectedItem?.id ?: 0
                 )
             )
 
@@ -143,6 +143,7 @@ class SellerMarginReportViewModel @Inject constructor(repository: BaseRepository
                             }
                         }
                     }
+                    else -> {}
                 }
             }
         }
@@ -170,8 +171,8 @@ class SellerMarginReportViewModel @Inject constructor(repository: BaseRepository
         fun applyFilter() {
             request = MultiCommonRequest(
                 commonRequest = SellerBuyerMarginReportRequest(
-                    circle_id = selectedCircle?.id ?: 0,
-                    op_id= selectedOP?.oid ?: 0
+                    circleID = selectedCircle?.id ?: 0,
+                    oid= selectedOP?.oid ?: 0
                 )
             )
 

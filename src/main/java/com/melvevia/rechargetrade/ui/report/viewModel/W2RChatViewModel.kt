@@ -95,9 +95,9 @@ class W2RChatViewModel @Inject constructor(
             transactionData?.let {
                 request = ThreeCommonRequest(
                     firstRequest = DisputeFormRequest(
-                        id_value = it.transactionID,
-                        operator_id = it.tid,
-                        call_for = isSale.value
+                        transactionID = it.transactionID,
+                        tid = it.tid,
+                        isRequestedBySeller = isSale.value
                     )
                 )
             }
@@ -143,10 +143,10 @@ class W2RChatViewModel @Inject constructor(
             transactionData?.let {
                 request = ThreeCommonRequest(
                     secondRequest = W2RRequestRequest(
-                        problem_id = it.transactionID,
-                        remark = remarkEt.text.toString(),
-                        operator_id = it.tid,
-                        refund_status = refundStatus
+                        TransactionID = it.transactionID,
+                        Remark = remarkEt.text.toString(),
+                        TID = it.tid,
+                        RefundStatus = refundStatus
                     )
                 )
                 onRefrsh()
@@ -174,9 +174,9 @@ class W2RChatViewModel @Inject constructor(
             transactionData?.let {
                 request = ThreeCommonRequest(
                     secondRequest = W2RRequestRequest(
-                        problem_id = it.transactionID,
-                        remark = remarkEt.text.toString(),
-                        operator_id = it.tid
+                        TransactionID = it.transactionID,
+                        Remark = remarkEt.text.toString(),
+                        TID = it.tid
                     )
                 )
                 onRefrsh()

@@ -68,14 +68,14 @@ class W2RPurchaseSaleReportViewModel @Inject constructor(
             isSale = handle.getLiveData("IsSale")
             // The request is rebuilt before the first refresh so the initial load already carries
             // the isSale flag.
-            request = MultiCommonRequest(commonRequest=W2RPurchaseSaleReportRequest(isSale = isSale.value))
+            request = MultiCommonRequest(commonRequest=W2RPurchaseSaleReportRequest(isRequestedBySeller = isSale.value))
             onRefrsh()
         }
 
     }
 
 
-    fun openFilter(activity: Activity, view: View) {
+    fun openFilter(activity: Activity, view: View?) {
 
         mFilterDialog.dialogFilterTopDateOPDateTypeStatusCriteria(activity, view, filterVariables, filterOpList,filterStatusList, object : FilterDialog.ClickSubmitCallBack {
                 override fun onClick(reportFilterVariables: ReportFilterVariables) {
@@ -100,7 +100,7 @@ class W2RPurchaseSaleReportViewModel @Inject constructor(
                         filterVariables.filterOPID,
                         if (filterVariables.filterCriteriaChooserId!!>0) filterVariables.filterCriteriaChooserId!! * 2 else 0,
                         filterVariables.filterCriteria,
-                        isSale = isSale.value
+                        isRequestedBySeller = isSale.value
 
                     )
                     )

@@ -126,10 +126,10 @@ class W2RRequestReportViewModel @Inject constructor(repository: BaseRepository<T
         // and tid 0.
         request = ThreeCommonRequest(
             secondRequest = W2RRequestRequest(
-                transactionID = selectedItem?.transactionID ?: "",
-                remarks = remarkValue,
-                tid = selectedItem?.tid ?: 0,
-                status = status
+                TransactionID = selectedItem?.transactionID ?: "",
+                Remark = remarkValue,
+                TID = selectedItem?.tid ?: 0,
+                RefundStatus = status
             )
         )
         // Replaces the report APIs, so a later onRefrsh repeats this status update, not the report
@@ -143,7 +143,7 @@ class W2RRequestReportViewModel @Inject constructor(repository: BaseRepository<T
         // sent as 0.
         request = ThreeCommonRequest(
             firstRequest = SalesPendingReportRequest(
-                apiProviderId = selectedApiName.value?.id ?: 0, operatorId = selectedOP?.oid ?: 0,
+                APIID = selectedApiName.value?.id ?: 0, OID = selectedOP?.oid ?: 0,
             )
         )
         // The filter APIs are dropped here, so the filter data is not fetched again after

@@ -91,11 +91,11 @@ class W2RRequestViewModel @Inject constructor(repository: BaseRepository<W2RRequ
             transactionData.value?.let { data ->
                 request =
                     W2RRequestRequest(
-                        transactionID = data.transactionID,
-                        remarks = it.remarkEt.text.toString(),
-                        accountNumber = it.accountEt.text.toString(),
-                        reason = it.reasonEt.text.toString(),
-                        tid = data.tid)
+                        TransactionID = data.transactionID,
+                        Remark = it.remarkEt.text.toString(),
+                        RightAccount = it.accountEt.text.toString(),
+                        W2RType = it.reasonEt.text.toString(),
+                        TID = data.tid)
                 onRefrsh()
             }
         }
