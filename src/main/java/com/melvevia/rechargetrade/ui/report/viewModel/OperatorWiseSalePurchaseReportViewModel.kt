@@ -43,7 +43,7 @@ class OperatorWiseSalePurchaseReportViewModel @Inject constructor(
             isSale = handle.getLiveData("IsSale")
             currentApiName = listOf(ApiNameKey.REPORT_DATA)
             // The value is null when "IsSale" is absent from the saved state, and the request then
-            // carries a null isSale.
+            // carries a null isRequestedBySeller.
             request = OperatorWiseReportRequest(isRequestedBySeller = isSale.value)
             onRefrsh()
         }
