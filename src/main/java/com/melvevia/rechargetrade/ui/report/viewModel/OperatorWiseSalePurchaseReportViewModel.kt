@@ -43,8 +43,8 @@ class OperatorWiseSalePurchaseReportViewModel @Inject constructor(
             isSale = handle.getLiveData("IsSale")
             currentApiName = listOf(ApiNameKey.REPORT_DATA)
             // The value is null when "IsSale" is absent from the saved state, and the request then
-            // carries a null isSale.
-            request = OperatorWiseReportRequest(isSale = isSale.value)
+            // carries a null isRequestedBySeller.
+            request = OperatorWiseReportRequest(isRequestedBySeller = isSale.value)
             onRefrsh()
         }
     }
