@@ -53,14 +53,13 @@ class ChangePassViewModel @Inject constructor(repository: BaseRepository<ChangeP
             confPassTIL.error = confPassTIL.context.resources.getString(R.string.enter_conf_new_pass)
             confPassEt.requestFocus()
         } else {
-            // Reached only when all fields are filled and confirm equals new; isPin becomes
-            // isTransactionPin.
+            // Reached only when all fields are filled and confirm equals new.
             getOnClickData(
                 request = ChangePinPasswordRequest(
-                    isTransactionPin = isPin,
-                    oldPassword = oldPassEt.text.toString(),
-                    newPassword = newPassEt.text.toString(),
-                    confirmPassword = confPassEt.text.toString()
+                    isPin = isPin,
+                    oldP = oldPassEt.text.toString(),
+                    NewP = newPassEt.text.toString(),
+                    ConfirmP = confPassEt.text.toString()
                 ), apiName = ApiNameKey.CHANGE_PASS, false, false
             )
         }

@@ -122,12 +122,12 @@ class FundRequestActivity : Hilt_FundRequestActivity() {
     override fun onRequestPermissionsResult(requestCode: Int, permissions: Array<out String>, grantResults: IntArray) {
         super.onRequestPermissionsResult(requestCode, permissions, grantResults)
         // Forwarded so the picker can react to its own permission request.
-        viewModel.imagePicker?.handlePermission(requestCode, grantResults)
+        viewModel.getImagePicker()?.handlePermission(requestCode, grantResults)
     }
 
     override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {
         super.onActivityResult(requestCode, resultCode, data)
-        viewModel.imagePicker?.handleActivityResult(resultCode, requestCode, data)
+        viewModel.getImagePicker()?.handleActivityResult(resultCode, requestCode, data)
     }
 
     override fun onOptionsItemSelected(item: MenuItem): Boolean {

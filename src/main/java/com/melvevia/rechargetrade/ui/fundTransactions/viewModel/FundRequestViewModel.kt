@@ -111,16 +111,16 @@ class FundRequestViewModel @Inject constructor(repository: BaseRepository<FileUp
         } else {
             // Hidden fields are still sent, as whatever text they hold, which may be empty.
             val model = SubmitFundReqRequest(
-                bankName = binding.upiIdEt.text.toString(),
-                isAttachment = if (selectedImageFile.value==null) 0 else 1,
+                upiid = binding.upiIdEt.text.toString(),
+                isImage = if (selectedImageFile.value==null) 0 else 1,
                 bankID = bankItem.value?.id,
                 amount = binding.amountEt.text.toString(),
-                bankTxnID = binding.txnIdEt.text.toString(),
+                transactionID = binding.txnIdEt.text.toString(),
                 chequeNo = binding.checkNumberEt.text.toString(),
-                cardNumber = binding.cardNumberEt.text.toString(),
-                accountHoldername = binding.acHolderNameEt.text.toString(),
+                cardNo = binding.cardNumberEt.text.toString(),
+                accountHolderName = binding.acHolderNameEt.text.toString(),
                 accountNumber = bankItem.value?.accountNo,
-                bankPModeId = modeItem.value?.modeID,
+                paymentID = modeItem.value?.modeID,
             )
 
             // Stays null when no image is chosen, so the request then carries only the JSON part.

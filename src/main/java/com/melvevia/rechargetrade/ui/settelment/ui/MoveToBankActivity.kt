@@ -92,7 +92,7 @@ class MoveToBankActivity : Hilt_MoveToBankActivity() {
         behavior.state = BottomSheetBehavior.STATE_EXPANDED
         // With collapse skipped, dragging the sheet down goes straight from expanded to hidden,
         // which closes the screen.
-        behavior.isSkipCollapsed = true
+        behavior.skipCollapsed = true
         behavior.addBottomSheetCallback(object : BottomSheetBehavior.BottomSheetCallback() {
             override fun onStateChanged(bottomSheet: View, newState: Int) {
                 if (newState == BottomSheetBehavior.STATE_HIDDEN) {

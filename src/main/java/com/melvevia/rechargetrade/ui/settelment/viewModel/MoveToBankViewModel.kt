@@ -33,7 +33,7 @@ class MoveToBankViewModel @Inject constructor(
 
     var binding: ActivityMoveToBankBinding? = null
     /**
-     * Null when the screen opens without "DATA". The mode list is then null, and AccountId goes as
+     * Null when the screen opens without "DATA". The mode list is then null, and id goes as
      * null.
      */
     var settlementAccount = savedStateHandle.get<SettlementAccountData>(
@@ -81,14 +81,13 @@ class MoveToBankViewModel @Inject constructor(
             return
         }
 
-        // TransID carries the selected mode's code. If no mode is selected, it is null even when
+        // TransMode carries the selected mode's code. If no mode is selected, it is null even when
         // the mode field has text.
         getOnClickData(
             MoveToBankRequest(
-                TransID = modeItem.value?.code,
+                TransMode = modeItem.value?.code,
                 amount = binding.amountEt.text.toString(),
-                AccountId = settlementAccount?.id,
-                UserSecurityFlag = 1,
+                id = settlementAccount?.id,
             ),
             ApiNameKey.MOVE_TO_WALLET, false, false
         )

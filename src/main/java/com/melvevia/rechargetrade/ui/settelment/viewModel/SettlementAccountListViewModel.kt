@@ -62,7 +62,7 @@ class SettlementAccountListViewModel @Inject constructor(repository: BaseReposit
                     currentApi = ApiNameKey.VERIFY_SETTLEMENT_ACCOUNT
                     request = SettlementAccountRequest(
                         BankID = item.bankID,
-                        id = item.id)
+                        UpdateID = item.id)
                     getOnClickData(request,ApiNameKey.VERIFY_SETTLEMENT_ACCOUNT)
                 }
                 CallBackType.DELETE,
@@ -99,8 +99,8 @@ class SettlementAccountListViewModel @Inject constructor(repository: BaseReposit
         currentApi = ApiNameKey.UPDATE_UTR_SETTLEMENT_ACCOUNT
         // The id is null if no row was tapped before.
         request = SettlementAccountRequest(
-            UTRNumber = utrNumberEt.text.toString(),
-            id = selectedSettlementAccountData?.id
+            UTR = utrNumberEt.text.toString(),
+            UpdateID = selectedSettlementAccountData?.id
         )
         getOnClickData(request,ApiNameKey.UPDATE_UTR_SETTLEMENT_ACCOUNT, false, false)
     }
@@ -109,7 +109,7 @@ class SettlementAccountListViewModel @Inject constructor(repository: BaseReposit
         currentApi = ApiNameKey.DELETE_SETTLEMENT_ACCOUNT
         request = SettlementAccountRequest(
             BankID = selectedSettlementAccountData?.bankID,
-            id = selectedSettlementAccountData?.id
+            UpdateID = selectedSettlementAccountData?.id
         )
         getOnClickData(request,currentApi, false, false)
     }
@@ -119,7 +119,7 @@ class SettlementAccountListViewModel @Inject constructor(repository: BaseReposit
 
         request = SettlementAccountRequest(
             BankID = selectedSettlementAccountData?.bankID,
-            id = selectedSettlementAccountData?.id
+            UpdateID = selectedSettlementAccountData?.id
         )
         getOnClickData(request,currentApi, false, false)
     }
