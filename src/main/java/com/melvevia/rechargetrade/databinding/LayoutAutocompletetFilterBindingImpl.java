@@ -185,9 +185,9 @@ public class LayoutAutocompletetFilterBindingImpl extends LayoutAutocompletetFil
             com.melvevia.rechargetrade.utility.BindableAdaptersKt.onItemClickListner(this.searchEt, autoCompletTextClickListner, callBackType);
         }
         if ((dirtyFlags & 0x41L) != 0) {
-            // bindAdapter always gets null for the callback type and listener. Item clicks are
+            // bindAdapter always gets null for the item layout and text view id. Item clicks are
             // wired only by the step above.
-            com.melvevia.rechargetrade.utility.BindableAdaptersKt.bindAdapter(this.searchEt, filterList, (com.melvevia.rechargetrade.utility.CallBackType)(null), (com.melvevia.rechargetrade.common.AutoCompletTextClickListner)(null));
+            com.melvevia.rechargetrade.utility.BindableAdaptersKt.bindAdapter(this.searchEt, filterList, (java.lang.Integer)(null), (java.lang.Integer)(null));
         }
     }
 
