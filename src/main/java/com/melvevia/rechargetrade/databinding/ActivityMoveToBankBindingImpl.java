@@ -353,7 +353,7 @@ public class ActivityMoveToBankBindingImpl extends ActivityMoveToBankBinding imp
 
             // The dropdown adapter is rebuilt whenever the list, the viewmodel or everything is
             // invalidated. A null list is passed through as-is.
-            com.melvevia.rechargetrade.utility.BindableAdaptersKt.bindAdapter(this.modeEt, viewmodelModeListGetValue, (androidx.lifecycle.MutableLiveData<com.melvevia.rechargetrade.network.apiModel.apiObject.TransactionMode>)null, (com.melvevia.rechargetrade.network.apiModel.apiObject.TransactionMode)null);
+            com.melvevia.rechargetrade.utility.BindableAdaptersKt.bindAdapter(this.modeEt, viewmodelModeListGetValue, null, null);
         }
         // The include is bound after all its variables are set above.
         executeBindingsOn(mboundView21);
