@@ -8,6 +8,8 @@ import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
 import org.robolectric.RuntimeEnvironment
+import com.melvevia.rechargetrade.ui.authentication.ui.LoginActivity
+import com.melvevia.rechargetrade.ui.dashboard.ui.DashboardActivity
 import com.melvevia.rechargetrade.ui.splash.SplashActivity
 import com.melvevia.rechargetrade.utility.customMsg.UtilsCustomMsg
 import org.junit.After
@@ -71,6 +73,27 @@ abstract class AppTest {
     fun <T : Activity> startApp(expected: Class<T>): T {
         Robolectric.buildActivity(SplashActivity::class.java).setup()
         return follow(expected)
+    }
+
+    /** Types [text] into the view with [id] of [activity]. */
+    fun type(activity: Activity, id: Int, text: String) {
+        activity.findViewById<TextView>(id).text = text
+    }
+
+    /** Clicks the view with [id] of [activity] and lets the app run. */
+    fun click(activity: Activity, id: Int) {
+        activity.findViewById<View>(id).performClick()
+        shadowOf(Looper.getMainLooper()).idle()
+    }
+
+    /** Starts the app and logs in from the login screen; returns the dashboard. */
+    fun login(mobile: String = "9876543210", password: String = "Pass@123"): DashboardActivity {
+        val screen = startApp(LoginActivity::class.java)
+        waitUntil("the login form") { screen.findViewById<View>(R.id.submitBtn) != null }
+        type(screen, R.id.mobileNumberEt, mobile)
+        type(screen, R.id.passwordEt, password)
+        click(screen, R.id.submitBtn)
+        return follow(DashboardActivity::class.java)
     }
 
     fun texts(view: View): List<String> = when (view) {

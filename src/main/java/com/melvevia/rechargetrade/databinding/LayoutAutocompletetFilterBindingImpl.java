@@ -187,7 +187,7 @@ public class LayoutAutocompletetFilterBindingImpl extends LayoutAutocompletetFil
         if ((dirtyFlags & 0x41L) != 0) {
             // bindAdapter always gets null for the item layout and text view id. Item clicks are
             // wired only by the step above.
-            com.melvevia.rechargetrade.utility.BindableAdaptersKt.bindAdapter(this.searchEt, filterList, (java.lang.Integer)(null), (java.lang.Integer)(null));
+            com.melvevia.rechargetrade.utility.BindableAdaptersKt.bindAdapter(this.searchEt, filterList, null, null);
         }
     }
 
