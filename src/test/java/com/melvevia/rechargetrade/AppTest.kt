@@ -11,7 +11,10 @@ import org.robolectric.RuntimeEnvironment
 import com.melvevia.rechargetrade.ui.authentication.ui.LoginActivity
 import com.melvevia.rechargetrade.ui.dashboard.ui.DashboardActivity
 import com.melvevia.rechargetrade.ui.splash.SplashActivity
+import com.melvevia.rechargetrade.utility.LoadingUtils
+import com.melvevia.rechargetrade.utility.NetworkErrorUtils
 import com.melvevia.rechargetrade.utility.customMsg.UtilsCustomMsg
+import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertTrue
 import org.junit.Before
@@ -43,7 +46,12 @@ abstract class AppTest {
     @After
     fun stopBackend() {
         backend.stop()
-        UtilsCustomMsg.alert = null // a new process has no dialog of the last one
+        // a new process has no message, retry dialog or loader of the last one
+        UtilsCustomMsg.alert = null
+        runBlocking {
+            NetworkErrorUtils.hideNetworkDialog()
+            LoadingUtils.hideDialog()
+        }
     }
 
     /** Runs the main looper (and its clock) until [done] holds; the network runs on other threads. */

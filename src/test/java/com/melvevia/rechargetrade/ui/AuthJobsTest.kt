@@ -11,11 +11,7 @@ import com.melvevia.rechargetrade.ui.authentication.ui.ForgotPassActivity
 import com.melvevia.rechargetrade.ui.authentication.ui.LoginActivity
 import com.melvevia.rechargetrade.ui.authentication.ui.SignUpActivity
 import com.melvevia.rechargetrade.ui.dashboard.ui.DashboardActivity
-import com.melvevia.rechargetrade.utility.LoadingUtils
 import com.melvevia.rechargetrade.utility.NetworkErrorDialog
-import com.melvevia.rechargetrade.utility.NetworkErrorUtils
-import kotlinx.coroutines.runBlocking
-import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNull
@@ -29,13 +25,6 @@ import java.net.URI
 
 /** J1–J4 (splash, login, forgot password, sign-up) and the shared error paths they rest on. */
 class AuthJobsTest : AppTest() {
-
-    @After
-    fun closeDialogs() = runBlocking {
-        // a new process has neither the retry dialog nor the loader of the last one
-        NetworkErrorUtils.hideNetworkDialog()
-        LoadingUtils.hideDialog()
-    }
 
     private fun loginScreen(): LoginActivity {
         val screen = startApp(LoginActivity::class.java)
