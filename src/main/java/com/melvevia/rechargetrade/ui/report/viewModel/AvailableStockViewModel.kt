@@ -35,7 +35,8 @@ class AvailableStockViewModel @Inject constructor(
 ) : BaseViewModel<MultiCommonRequest<AvailableStockRequest>, ReportCommonResponse<AvailableStockResponse>>(
     repository,
     apiName = listOf(ApiNameKey.REPORT_DATA, ApiNameKey.FILTER_DATA_REPORT),
-    request = MultiCommonRequest(commonRequest = AvailableStockRequest())
+    request = MultiCommonRequest(commonRequest = AvailableStockRequest()),
+    isCallApiOnStart = true
 ) {
 
     var binding: ActivityAvailableStockBinding? = null
