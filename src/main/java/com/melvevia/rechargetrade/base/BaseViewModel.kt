@@ -12,6 +12,7 @@ import com.melvevia.rechargetrade.ui.authentication.ui.LoginActivity
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.launch
+import kotlinx.coroutines.yield
 import kotlin.reflect.KClass
 
 open class BaseViewModel<Req, Res>(
@@ -93,6 +94,9 @@ open class BaseViewModel<Req, Res>(
                 ).collect {
                     _stateFlow.tryEmit(it)
                 }
+                // The screens collect on the main thread too: yield so that they see this key's
+                // result before the next key's Loading replaces it.
+                yield()
             }
         }
     }
@@ -162,6 +166,7 @@ open class BaseViewModel<Req, Res>(
             ).collect {
                 _stateFlow.tryEmit(it)
             }
+            yield()
         }
     }
 
@@ -185,6 +190,7 @@ open class BaseViewModel<Req, Res>(
                 ).collect {
                     _stateFlow.tryEmit(it)
                 }
+                yield()
             }
         }
     }
