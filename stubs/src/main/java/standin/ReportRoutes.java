@@ -189,7 +189,7 @@ final class ReportRoutes {
     private static JsonArray rows(Store st, List<JsonObject> txns, int uid, String claim) {
         JsonArray out = new JsonArray();
         for (JsonObject t : txns) {
-            JsonObject dis = t.getAsJsonObject("dispute"), w2r = t.getAsJsonObject("w2r"), c = t.getAsJsonObject(claim);
+            JsonObject w2r = t.getAsJsonObject("w2r"), c = t.getAsJsonObject(claim);
             int status = i(t, "status");
             JsonObject op = st.operator(i(t, "oid"));
             out.add(obj("tid", i(t, "tid"), "transactionID", s(t, "transactionID"), "liveID", s(t, "liveID"), "account", s(t, "account"),
@@ -197,7 +197,7 @@ final class ReportRoutes {
                     "refundType", c == null ? null : claim.equals("w2r") ? s(c, "type") : "Dispute",
                     "vendorID", s(t, "vendorID"), "apiRequestID", s(t, "apiRequestID"), "type_", TXN_STATUS[status],
                     "entryDate", s(t, "entryDate"), "_type", status, "refundStatus", c == null ? 0 : i(c, "status"),
-                    "w2RStatus", w2r == null ? 0 : i(w2r, "status"), "isWTR", i(t, "buyerID") == uid && status == 2 && w2r == null && dis == null,
+                    "w2RStatus", w2r == null ? 0 : i(w2r, "status"), "isWTR", i(t, "buyerID") == uid && status == 2,
                     "requestedAmount", d(t, "requestedAmount"), "amount", net(t), "commAtRate", d(t, "commAtRate"),
                     "commission", commission(t), "debitedAmt", net(t), "sellerDiscountRate", d(t, "commAtRate")));
         }

@@ -48,9 +48,9 @@ final class Store {
 
     final JsonObject seed, settings, news;
     final List<JsonObject> users, parties, operators, circles, paymentModes, companyBanks, bankMasters,
-            settlementModes, apis, amountTypes, limitTypes, purchaseTypes, reasons, txns;
+            settlementModes, apis, amountTypes, limitTypes, purchaseTypes, reasons, txns, margins;
     final List<JsonObject> fundOrders = new ArrayList<>(), payouts = new ArrayList<>(),
-            accounts = new ArrayList<>(), margins = new ArrayList<>();
+            accounts = new ArrayList<>();
     final Map<String, Session> sessions = new HashMap<>();
     final Map<String, byte[]> images = new HashMap<>();
     final Map<String, String> lastMessage = new HashMap<>();
@@ -69,7 +69,7 @@ final class Store {
         paymentModes = list("paymentModes"); companyBanks = list("companyBanks"); bankMasters = list("bankMasters");
         settlementModes = list("settlementModes"); apis = list("apis"); amountTypes = list("amountTypes");
         limitTypes = list("limitTypes"); purchaseTypes = list("purchaseTypes"); reasons = list("disputeReasons");
-        txns = list("transactions");
+        txns = list("transactions"); margins = list("margins");
         LocalDate today = LocalDate.now();
         for (JsonObject t : txns) {
             int tid = i(t, "tid");
