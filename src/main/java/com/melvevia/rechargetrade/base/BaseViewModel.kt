@@ -11,6 +11,7 @@ import com.melvevia.rechargetrade.network.ApiNameKey
 import com.melvevia.rechargetrade.ui.authentication.ui.LoginActivity
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.yield
 import kotlin.reflect.KClass
@@ -94,8 +95,10 @@ open class BaseViewModel<Req, Res>(
                 ).collect {
                     _stateFlow.tryEmit(it)
                 }
-                // The screens collect on the main thread too: yield so that they see this key's
-                // result before the next key's Loading replaces it.
+                // The screen collects on the main thread too: wait until it collects (the first
+                // key may be done before it starts) and yield, so that it sees this key's result
+                // before the next key's Loading replaces it.
+                _stateFlow.subscriptionCount.first { it > 0 }
                 yield()
             }
         }
@@ -166,6 +169,7 @@ open class BaseViewModel<Req, Res>(
             ).collect {
                 _stateFlow.tryEmit(it)
             }
+            _stateFlow.subscriptionCount.first { it > 0 }
             yield()
         }
     }
@@ -190,6 +194,7 @@ open class BaseViewModel<Req, Res>(
                 ).collect {
                     _stateFlow.tryEmit(it)
                 }
+                _stateFlow.subscriptionCount.first { it > 0 }
                 yield()
             }
         }
