@@ -39,7 +39,7 @@ class FundOrderReportViewModel @Inject constructor(
     var isToday = MutableLiveData(false)
     var binding: ActivityFundOrderReportBinding? = null
     val mFilterDialog = FilterDialog()
-    var filterVariables = ReportFilterVariables(filterAccountNo = "Enter Account Number")
+    var filterVariables = ReportFilterVariables(hintAccountNo = "Enter Account Number")
     /**
      * The first entry is a prompt, not a mode.
      */
