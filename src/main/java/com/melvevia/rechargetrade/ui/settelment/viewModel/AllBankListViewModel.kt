@@ -27,9 +27,9 @@ class AllBankListViewModel @Inject constructor(repository: BaseRepository<BasicR
     request = UtilLiveData.getBasicRequest(), listOf(ApiNameKey.GET_ALL_BANK_DATA), isGetLocalDataWithApi = true, isCallApiOnStart = true) {
 
     /**
-     * Reading this before the screen sets it throws UninitializedPropertyAccessException.
+     * Null until the screen has inflated its layout.
      */
-    lateinit var binding: ActivityAllBankListBinding
+    var binding: ActivityAllBankListBinding? = null
     val selectedBank = MutableLiveData<AllBankData?>()
 
     /**
