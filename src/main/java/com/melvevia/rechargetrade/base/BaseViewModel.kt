@@ -12,6 +12,7 @@ import com.melvevia.rechargetrade.ui.authentication.ui.LoginActivity
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.launch
+import kotlinx.coroutines.yield
 import kotlin.reflect.KClass
 
 open class BaseViewModel<Req, Res>(
@@ -92,6 +93,9 @@ open class BaseViewModel<Req, Res>(
                     isSaveLocalDataWithApi = isSaveLocalDataWithApi
                 ).collect {
                     _stateFlow.tryEmit(it)
+                    // The flow keeps only the newest state: let the screen read this one before
+                    // the next key's states replace it.
+                    yield()
                 }
             }
         }
@@ -161,6 +165,7 @@ open class BaseViewModel<Req, Res>(
                 isSaveLocalDataWithApi = isSaveLocalDataWithApi
             ).collect {
                 _stateFlow.tryEmit(it)
+                yield() // as in refresh()
             }
         }
     }
@@ -184,6 +189,7 @@ open class BaseViewModel<Req, Res>(
                     isSaveLocalDataWithApi = isSaveLocalDataWithApi
                 ).collect {
                     _stateFlow.tryEmit(it)
+                    yield() // as in refresh()
                 }
             }
         }

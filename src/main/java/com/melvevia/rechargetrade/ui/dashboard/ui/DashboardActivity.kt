@@ -78,6 +78,9 @@ class DashboardActivity : Hilt_DashboardActivity() {
                     binding?.drawerLayout?.closeDrawer(GravityCompat.START)
                     onNavigationItemSelected(item)
                 }
+                // The load starts here, as the screen starts collecting: the flow holds only the
+                // newest state, so a load started earlier could pass the dashboard's result by.
+                viewModel.refresh()
                 // Collecting suspends this coroutine for as long as the flow keeps emitting, so
                 // this call must stay last in the block; lifecycleScope cancels it when the
                 // activity is destroyed.

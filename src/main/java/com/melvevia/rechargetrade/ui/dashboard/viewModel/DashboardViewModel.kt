@@ -35,8 +35,7 @@ class DashboardViewModel @Inject constructor(repository: BaseRepository<BasicReq
             ApiNameKey.DASHBOARD,
             ApiNameKey.BANK
         ),
-        isGetLocalDataWithApi = true,
-        isCallApiOnStart = true
+        isGetLocalDataWithApi = true
     ) {
     val isLoading: MutableLiveData<Boolean> = MutableLiveData(false)
     /**
