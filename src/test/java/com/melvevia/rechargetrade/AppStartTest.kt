@@ -23,7 +23,7 @@ import com.melvevia.rechargetrade.ui.splash.SplashActivity
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
-import org.robolectric.Robolectric
+
 import org.robolectric.RuntimeEnvironment
 
 class AppStartTest : AppTest() {
@@ -77,12 +77,11 @@ class AppStartTest : AppTest() {
         val manifest = app.packageManager.getPackageInfo(app.packageName, PackageManager.GET_ACTIVITIES).activities!!.map { it.name }
         assertEquals(manifest.toSet(), (screens.map { it.first.name } + SplashActivity::class.java.name).toSet())
         for ((screen, extras, layout) in screens) {
-            val started = Robolectric.buildActivity(screen, Intent(app, screen).apply { extras?.let { putExtras(it) } }).setup()
+            val started = build(screen, Intent(app, screen).apply { extras?.let { putExtras(it) } })
             waitUntil("${screen.simpleName} to show its layout") {
-                val root = started.get().findViewById<ViewGroup>(android.R.id.content)?.getChildAt(0)
+                val root = started.findViewById<ViewGroup>(android.R.id.content)?.getChildAt(0)
                 root != null && layout.isInstance(DataBindingUtil.getBinding<ViewDataBinding>(root))
             }
-            started.pause().stop().destroy()
         }
     }
 }

@@ -8,6 +8,7 @@ import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
 import org.robolectric.RuntimeEnvironment
+import org.robolectric.android.controller.ActivityController
 import com.melvevia.rechargetrade.ui.authentication.ui.LoginActivity
 import com.melvevia.rechargetrade.ui.dashboard.ui.DashboardActivity
 import com.melvevia.rechargetrade.ui.splash.SplashActivity
@@ -36,22 +37,30 @@ import java.time.Duration
 abstract class AppTest {
     lateinit var backend: Backend
 
+    private val screens = mutableListOf<ActivityController<out Activity>>()
+    private var crash: Throwable? = null
+
     @Before
     fun startBackend() {
         backend = Backend.start(port)
         port = URI(backend.baseUrl()).port
         System.setProperty("rechargetrade.baseUrl", backend.baseUrl())
+        Thread.setDefaultUncaughtExceptionHandler { _, e -> crash = crash ?: e }
     }
 
     @After
     fun stopBackend() {
+        // the app's screens end with the test, so no late answer reaches the next one
+        screens.forEach { runCatching { it.pause().stop().destroy() } }
         backend.stop()
+        Thread.setDefaultUncaughtExceptionHandler(null)
         // a new process has no message, retry dialog or loader of the last one
         UtilsCustomMsg.alert = null
         runBlocking {
             NetworkErrorUtils.hideNetworkDialog()
             LoadingUtils.hideDialog()
         }
+        crash?.let { throw it } // an exception that nothing in the app handled
     }
 
     /** Runs the main looper (and its clock) until [done] holds; the network runs on other threads. */
@@ -74,12 +83,16 @@ abstract class AppTest {
         }
         val started = Class.forName(next!!.component!!.className).asSubclass(Activity::class.java)
         assertTrue("${started.name} started, not ${cls.name}", cls.isAssignableFrom(started))
-        return cls.cast(Robolectric.buildActivity(started, next).setup().get())!!
+        return cls.cast(build(started, next))!!
     }
+
+    /** Creates, starts and resumes the activity [cls] for [intent], as Android would. */
+    fun <T : Activity> build(cls: Class<T>, intent: Intent): T =
+        Robolectric.buildActivity(cls, intent).also { screens += it }.setup().get()
 
     /** Starts the app from its launcher and returns the screen it goes to. */
     fun <T : Activity> startApp(expected: Class<T>): T {
-        Robolectric.buildActivity(SplashActivity::class.java).setup()
+        build(SplashActivity::class.java, Intent(RuntimeEnvironment.getApplication(), SplashActivity::class.java))
         return follow(expected)
     }
 
