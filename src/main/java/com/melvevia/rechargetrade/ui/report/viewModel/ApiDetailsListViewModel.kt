@@ -26,7 +26,7 @@ import javax.inject.Inject
  */
 class ApiDetailsListViewModel @Inject constructor(repository: BaseRepository<MultiCommonRequest<ApiDetailsListRequest>, MultiCommonResponse<ApiDetailListResponse>>) :
     BaseViewModel<MultiCommonRequest<ApiDetailsListRequest>, MultiCommonResponse<ApiDetailListResponse>>(
-        repository, request = MultiCommonRequest(), apiName = listOf(ApiNameKey.REPORT_DATA)
+        repository, request = MultiCommonRequest(), apiName = listOf(ApiNameKey.REPORT_DATA), isCallApiOnStart = true
     ) {
 
     var binding: ActivityApiDetailsListBinding? = null
