@@ -195,9 +195,9 @@ class AddMarginActivity : Hilt_AddMarginActivity() {
 
                     }
 
-                    // Retry always resubmits through submitData.
+                    // Retry repeats the call that failed: the start load or the submit.
                     override fun onNetwrokRetry() {
-                        viewModel.submitData()
+                        viewModel.getOnClickData(viewModel.request, viewModel.currentApi)
                     }
 
                     override fun onLogout() {
