@@ -9,8 +9,11 @@ import androidx.lifecycle.viewModelScope
 import com.melvevia.rechargetrade.network.ApiDataViewState
 import com.melvevia.rechargetrade.network.ApiNameKey
 import com.melvevia.rechargetrade.ui.authentication.ui.LoginActivity
+import kotlinx.coroutines.channels.Channel
+import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.flow.receiveAsFlow
 import kotlinx.coroutines.launch
 import kotlin.reflect.KClass
 
@@ -33,15 +36,16 @@ open class BaseViewModel<Req, Res>(
 
     private val _stateLogoutFlow: MutableStateFlow<ApiDataViewState<Res?>> = MutableStateFlow(ApiDataViewState.Nothing())
     /**
-     * Every load path writes to this one flow, so results from overlapping calls overwrite each
-     * other and only the latest value is held.
+     * Every load path writes to this one channel. It keeps each state, in order, until the screen
+     * collects it, so a report is not lost under the filter data that follows it, nor sent before
+     * the screen has started collecting.
      */
-    internal val _stateFlow: MutableStateFlow<ApiDataViewState<Res?>> = MutableStateFlow(ApiDataViewState.Nothing())
+    internal val _stateFlow = Channel<ApiDataViewState<Res?>>(Channel.UNLIMITED)
 
 
     //@formatter:off
     val stateLogoutFlow: StateFlow<ApiDataViewState<Res?>> = _stateLogoutFlow
-    val stateFlow: StateFlow<ApiDataViewState<Res?>> = _stateFlow
+    val stateFlow: Flow<ApiDataViewState<Res?>> = _stateFlow.receiveAsFlow()
     //@formatter:on
 
 
@@ -64,12 +68,11 @@ open class BaseViewModel<Req, Res>(
 
     fun getDaoData(apiName: ApiNameKey?) {
         viewModelScope.launch {
-            _stateFlow.emit(ApiDataViewState.Loading(apiName ?: ApiNameKey.NONE))
+            _stateFlow.send(ApiDataViewState.Loading(apiName ?: ApiNameKey.NONE))
             repository.getDaoData(apiName)
                 .collect {
-                    // tryEmit on a StateFlow never fails or suspends; a slow collector may miss
-                    // intermediate values and see only the newest one.
-                    _stateFlow.tryEmit(it)
+                    // trySend never fails or suspends on the unlimited channel.
+                    _stateFlow.trySend(it)
                 }
         }
 
@@ -77,7 +80,7 @@ open class BaseViewModel<Req, Res>(
 
     fun refresh() {
         viewModelScope.launch {
-            _stateFlow.emit(ApiDataViewState.Loading(ApiNameKey.NONE))
+            _stateFlow.send(ApiDataViewState.Loading(ApiNameKey.NONE))
             // The run count is reset before the first key so each batch starts from zero; count
             // tells the repository how many keys are in the batch.
             repository.runCount = 0
@@ -91,7 +94,7 @@ open class BaseViewModel<Req, Res>(
                     isGetLocalDataWithApi = isGetLocalDataWithApi,
                     isSaveLocalDataWithApi = isSaveLocalDataWithApi
                 ).collect {
-                    _stateFlow.tryEmit(it)
+                    _stateFlow.trySend(it)
                 }
             }
         }
@@ -105,7 +108,7 @@ open class BaseViewModel<Req, Res>(
         isSaveLocalDataWithApi: Boolean? = this.isSaveLocalDataWithApi
     ) {
         viewModelScope.launch {
-            _stateFlow.emit(ApiDataViewState.Loading(apiName ?: ApiNameKey.NONE))
+            _stateFlow.send(ApiDataViewState.Loading(apiName ?: ApiNameKey.NONE))
             // A single-key call passes count 0 and does not reset the run count.
             repository.getResult(
                 count = 0,
@@ -114,7 +117,7 @@ open class BaseViewModel<Req, Res>(
                 isGetLocalDataWithApi = isGetLocalDataWithApi,
                 isSaveLocalDataWithApi = isSaveLocalDataWithApi
             ).collect {
-                _stateFlow.tryEmit(it)
+                _stateFlow.trySend(it)
             }
         }
     }
@@ -127,7 +130,7 @@ open class BaseViewModel<Req, Res>(
         isSaveLocalDataWithApi: Boolean? = this.isSaveLocalDataWithApi
     ) {
         viewModelScope.launch {
-            _stateFlow.emit(ApiDataViewState.Loading(apiName ?: ApiNameKey.NONE))
+            _stateFlow.send(ApiDataViewState.Loading(apiName ?: ApiNameKey.NONE))
             repository.getResult(
                 count = 0,
                 request = request as Req,
@@ -135,7 +138,7 @@ open class BaseViewModel<Req, Res>(
                 isGetLocalDataWithApi = isGetLocalDataWithApi,
                 isSaveLocalDataWithApi = isSaveLocalDataWithApi
             ).collect {
-                _stateFlow.tryEmit(it)
+                _stateFlow.trySend(it)
             }
         }
     }
@@ -150,7 +153,7 @@ open class BaseViewModel<Req, Res>(
         isGetLocalDataWithApi: Boolean? = this.isGetLocalDataWithApi,
         isSaveLocalDataWithApi: Boolean? = this.isSaveLocalDataWithApi
     ) {
-        _stateFlow.emit(ApiDataViewState.Loading(ApiNameKey.NONE))
+        _stateFlow.send(ApiDataViewState.Loading(ApiNameKey.NONE))
         repository.runCount = 0
         apiName?.forEach { key ->
             repository.getResult(
@@ -160,7 +163,7 @@ open class BaseViewModel<Req, Res>(
                 isGetLocalDataWithApi = isGetLocalDataWithApi,
                 isSaveLocalDataWithApi = isSaveLocalDataWithApi
             ).collect {
-                _stateFlow.tryEmit(it)
+                _stateFlow.trySend(it)
             }
         }
     }
@@ -173,7 +176,7 @@ open class BaseViewModel<Req, Res>(
         isSaveLocalDataWithApi: Boolean? = this.isSaveLocalDataWithApi
     ) {
         viewModelScope.launch {
-            _stateFlow.emit(ApiDataViewState.Loading(ApiNameKey.NONE))
+            _stateFlow.send(ApiDataViewState.Loading(ApiNameKey.NONE))
             repository.runCount = 0
             apiName?.forEach { key ->
                 repository.getResult(
@@ -183,7 +186,7 @@ open class BaseViewModel<Req, Res>(
                     isGetLocalDataWithApi = isGetLocalDataWithApi,
                     isSaveLocalDataWithApi = isSaveLocalDataWithApi
                 ).collect {
-                    _stateFlow.tryEmit(it)
+                    _stateFlow.trySend(it)
                 }
             }
         }
