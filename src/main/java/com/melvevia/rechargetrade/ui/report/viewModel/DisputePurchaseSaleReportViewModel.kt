@@ -100,7 +100,7 @@ class DisputePurchaseSaleReportViewModel @Inject constructor(repository: BaseRep
 
     fun openFilter(activity: Activity, view: View?){
         if(isFakeComp.value == true){
-            mFilterDialog.dialogFilterTopDateOPDateTypeCriteria(activity, view ,filterVariables, mFilterDialog.filterOpList,object : FilterDialog.ClickSubmitCallBack {
+            mFilterDialog.dialogFilterTopDateOPDateTypeCriteria(activity, view ,filterVariables, filterOpList,object : FilterDialog.ClickSubmitCallBack {
                 override fun onClick(reportFilterVariables: ReportFilterVariables) {
                     filterVariables = reportFilterVariables
                     // Keeps the dialog's operator selection in step with the submitted filter so
@@ -115,7 +115,7 @@ class DisputePurchaseSaleReportViewModel @Inject constructor(repository: BaseRep
                 }
             })
         }else{
-            mFilterDialog.dialogFilterTopDateOPDateTypeStatusCriteria(activity, view ,filterVariables, mFilterDialog.filterOpList, mFilterDialog.filterStatusList,object : FilterDialog.ClickSubmitCallBack {
+            mFilterDialog.dialogFilterTopDateOPDateTypeStatusCriteria(activity, view ,filterVariables, filterOpList, filterStatusList,object : FilterDialog.ClickSubmitCallBack {
                 override fun onClick(reportFilterVariables: ReportFilterVariables) {
                     filterVariables = reportFilterVariables
                     mFilterDialog.setSelectedOP(FilterOpDetails(filterVariables.filterOPID, filterVariables.filterOP))
