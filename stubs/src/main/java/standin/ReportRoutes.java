@@ -220,7 +220,9 @@ final class ReportRoutes {
                     && criteria(t, q) && between(date, s(q, "fromDate"), s(q, "toDate")))
                 rows.add(put(t.deepCopy(), "sortDate", s(c, "requestDate")));
         }
-        return obj("msg", "Log", listName, rows(st, top(rows, "sortDate", s(q, "topRows")), r.uid(), claim));
+        // The dispute logs share one reply class: the lists a route does not fill go back as null.
+        JsonObject out = claim.equals("dispute") ? obj("refundLog", null, "refundLogBuyer", null, "fakecomplain", null) : new JsonObject();
+        return put(put(out, "msg", "Log"), listName, rows(st, top(rows, "sortDate", s(q, "topRows")), r.uid(), claim));
     }
 
     private static JsonObject form(Store st, Backend.Req r, String claim) {
