@@ -35,7 +35,8 @@ class DashboardViewModel @Inject constructor(repository: BaseRepository<BasicReq
             ApiNameKey.DASHBOARD,
             ApiNameKey.BANK
         ),
-        isGetLocalDataWithApi = true
+        isGetLocalDataWithApi = true,
+        isCallApiOnStart = true
     ) {
     val isLoading: MutableLiveData<Boolean> = MutableLiveData(false)
     /**
