@@ -9,11 +9,12 @@ import androidx.lifecycle.viewModelScope
 import com.melvevia.rechargetrade.network.ApiDataViewState
 import com.melvevia.rechargetrade.network.ApiNameKey
 import com.melvevia.rechargetrade.ui.authentication.ui.LoginActivity
+import kotlinx.coroutines.channels.Channel
+import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
-import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.flow.receiveAsFlow
 import kotlinx.coroutines.launch
-import kotlinx.coroutines.yield
 import kotlin.reflect.KClass
 
 open class BaseViewModel<Req, Res>(
@@ -35,15 +36,16 @@ open class BaseViewModel<Req, Res>(
 
     private val _stateLogoutFlow: MutableStateFlow<ApiDataViewState<Res?>> = MutableStateFlow(ApiDataViewState.Nothing())
     /**
-     * Every load path writes to this one flow, so results from overlapping calls overwrite each
-     * other and only the latest value is held.
+     * Every load path writes to this one channel. It keeps each state, in order, until the screen
+     * collects it, so a report is not lost under the filter data that follows it, nor sent before
+     * the screen has started collecting.
      */
-    internal val _stateFlow: MutableStateFlow<ApiDataViewState<Res?>> = MutableStateFlow(ApiDataViewState.Nothing())
+    internal val _stateFlow = Channel<ApiDataViewState<Res?>>(Channel.UNLIMITED)
 
 
     //@formatter:off
     val stateLogoutFlow: StateFlow<ApiDataViewState<Res?>> = _stateLogoutFlow
-    val stateFlow: StateFlow<ApiDataViewState<Res?>> = _stateFlow
+    val stateFlow: Flow<ApiDataViewState<Res?>> = _stateFlow.receiveAsFlow()
     //@formatter:on
 
 
@@ -66,12 +68,11 @@ open class BaseViewModel<Req, Res>(
 
     fun getDaoData(apiName: ApiNameKey?) {
         viewModelScope.launch {
-            _stateFlow.emit(ApiDataViewState.Loading(apiName ?: ApiNameKey.NONE))
+            _stateFlow.send(ApiDataViewState.Loading(apiName ?: ApiNameKey.NONE))
             repository.getDaoData(apiName)
                 .collect {
-                    // tryEmit on a StateFlow never fails or suspends; a slow collector may miss
-                    // intermediate values and see only the newest one.
-                    _stateFlow.tryEmit(it)
+                    // trySend never fails or suspends on the unlimited channel.
+                    _stateFlow.trySend(it)
                 }
         }
 
@@ -79,7 +80,7 @@ open class BaseViewModel<Req, Res>(
 
     fun refresh() {
         viewModelScope.launch {
-            _stateFlow.emit(ApiDataViewState.Loading(ApiNameKey.NONE))
+            _stateFlow.send(ApiDataViewState.Loading(ApiNameKey.NONE))
             // The run count is reset before the first key so each batch starts from zero; count
             // tells the repository how many keys are in the batch.
             repository.runCount = 0
@@ -93,13 +94,8 @@ open class BaseViewModel<Req, Res>(
                     isGetLocalDataWithApi = isGetLocalDataWithApi,
                     isSaveLocalDataWithApi = isSaveLocalDataWithApi
                 ).collect {
-                    _stateFlow.tryEmit(it)
+                    _stateFlow.trySend(it)
                 }
-                // The screen collects on the main thread too: wait until it collects (the first
-                // key may be done before it starts) and yield, so that it sees this key's result
-                // before the next key's Loading replaces it.
-                _stateFlow.subscriptionCount.first { it > 0 }
-                yield()
             }
         }
     }
@@ -112,7 +108,7 @@ open class BaseViewModel<Req, Res>(
         isSaveLocalDataWithApi: Boolean? = this.isSaveLocalDataWithApi
     ) {
         viewModelScope.launch {
-            _stateFlow.emit(ApiDataViewState.Loading(apiName ?: ApiNameKey.NONE))
+            _stateFlow.send(ApiDataViewState.Loading(apiName ?: ApiNameKey.NONE))
             // A single-key call passes count 0 and does not reset the run count.
             repository.getResult(
                 count = 0,
@@ -121,7 +117,7 @@ open class BaseViewModel<Req, Res>(
                 isGetLocalDataWithApi = isGetLocalDataWithApi,
                 isSaveLocalDataWithApi = isSaveLocalDataWithApi
             ).collect {
-                _stateFlow.tryEmit(it)
+                _stateFlow.trySend(it)
             }
         }
     }
@@ -134,7 +130,7 @@ open class BaseViewModel<Req, Res>(
         isSaveLocalDataWithApi: Boolean? = this.isSaveLocalDataWithApi
     ) {
         viewModelScope.launch {
-            _stateFlow.emit(ApiDataViewState.Loading(apiName ?: ApiNameKey.NONE))
+            _stateFlow.send(ApiDataViewState.Loading(apiName ?: ApiNameKey.NONE))
             repository.getResult(
                 count = 0,
                 request = request as Req,
@@ -142,7 +138,7 @@ open class BaseViewModel<Req, Res>(
                 isGetLocalDataWithApi = isGetLocalDataWithApi,
                 isSaveLocalDataWithApi = isSaveLocalDataWithApi
             ).collect {
-                _stateFlow.tryEmit(it)
+                _stateFlow.trySend(it)
             }
         }
     }
@@ -157,7 +153,7 @@ open class BaseViewModel<Req, Res>(
         isGetLocalDataWithApi: Boolean? = this.isGetLocalDataWithApi,
         isSaveLocalDataWithApi: Boolean? = this.isSaveLocalDataWithApi
     ) {
-        _stateFlow.emit(ApiDataViewState.Loading(ApiNameKey.NONE))
+        _stateFlow.send(ApiDataViewState.Loading(ApiNameKey.NONE))
         repository.runCount = 0
         apiName?.forEach { key ->
             repository.getResult(
@@ -167,10 +163,8 @@ open class BaseViewModel<Req, Res>(
                 isGetLocalDataWithApi = isGetLocalDataWithApi,
                 isSaveLocalDataWithApi = isSaveLocalDataWithApi
             ).collect {
-                _stateFlow.tryEmit(it)
+                _stateFlow.trySend(it)
             }
-            _stateFlow.subscriptionCount.first { it > 0 }
-            yield()
         }
     }
 
@@ -182,7 +176,7 @@ open class BaseViewModel<Req, Res>(
         isSaveLocalDataWithApi: Boolean? = this.isSaveLocalDataWithApi
     ) {
         viewModelScope.launch {
-            _stateFlow.emit(ApiDataViewState.Loading(ApiNameKey.NONE))
+            _stateFlow.send(ApiDataViewState.Loading(ApiNameKey.NONE))
             repository.runCount = 0
             apiName?.forEach { key ->
                 repository.getResult(
@@ -192,10 +186,8 @@ open class BaseViewModel<Req, Res>(
                     isGetLocalDataWithApi = isGetLocalDataWithApi,
                     isSaveLocalDataWithApi = isSaveLocalDataWithApi
                 ).collect {
-                    _stateFlow.tryEmit(it)
+                    _stateFlow.trySend(it)
                 }
-                _stateFlow.subscriptionCount.first { it > 0 }
-                yield()
             }
         }
     }
