@@ -29,12 +29,12 @@ data class DisputeChatData (
 ): Parcelable {
 
     /**
-     * These formatters are body properties. They are left out of equals, hashCode, toString, the
-     * parcel and (being transient) the JSON. They use the default locale, so month names and AM/PM
-     * text follow the device language.
+     * These formatters are body properties. They are left out of equals, hashCode, toString and
+     * the parcel. They use the default locale, so month names and AM/PM text follow the device
+     * language.
      */
-    @Transient val sdfFrom = java.text.SimpleDateFormat("hh:mm:ss aa dd-MM-yyyy")
-    @Transient val sdfTo = java.text.SimpleDateFormat("dd MMM yyyy • hh:mm aa")
+    val sdfFrom = java.text.SimpleDateFormat("hh:mm:ss aa dd-MM-yyyy")
+    val sdfTo = java.text.SimpleDateFormat("dd MMM yyyy • hh:mm aa")
 
     /**
      * entryDate must match "hh:mm:ss aa dd-MM-yyyy". A null or mismatching value makes parse throw
