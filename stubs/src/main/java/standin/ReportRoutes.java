@@ -199,9 +199,17 @@ final class ReportRoutes {
                     "entryDate", s(t, "entryDate"), "_type", status, "refundStatus", c == null ? 0 : i(c, "status"),
                     "w2RStatus", w2r == null ? 0 : i(w2r, "status"), "isWTR", i(t, "buyerID") == uid && status == 2,
                     "requestedAmount", d(t, "requestedAmount"), "amount", net(t), "commAtRate", d(t, "commAtRate"),
-                    "commission", commission(t), "debitedAmt", net(t), "sellerDiscountRate", d(t, "commAtRate")));
+                    "commission", commission(t), "debitedAmt", net(t), "sellerDiscountRate", d(t, "commAtRate"),
+                    "gstType", gstType(st, t), "sellerGSTType", gstType(st, t)));
         }
         return out;
+    }
+
+    /** The GST setting of the seller's margin the sale ran under (the seller's, for its operator and circle); none, without GST. */
+    private static String gstType(Store st, JsonObject t) {
+        JsonObject m = find(st.margins, x -> b(x, "seller") && i(x, "userId") == i(t, "sellerID") && i(x, "oid") == i(t, "oid")
+                && i(x, "circleID") == i(t, "circleID"));
+        return m != null && b(m, "withGST") ? "With GST" : "Without GST";
     }
 
     /**

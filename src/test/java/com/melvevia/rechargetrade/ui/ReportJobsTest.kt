@@ -10,6 +10,7 @@ import android.view.ViewGroup
 import android.widget.AutoCompleteTextView
 import android.widget.ListView
 import android.widget.TextView
+import androidx.lifecycle.ViewModelProvider
 import androidx.recyclerview.widget.RecyclerView
 import com.google.android.material.navigation.NavigationView
 import com.melvevia.rechargetrade.AppTest
@@ -23,6 +24,7 @@ import com.melvevia.rechargetrade.ui.report.ui.RechargeReportActivity
 import com.melvevia.rechargetrade.ui.report.ui.SalesPendingReportActivity
 import com.melvevia.rechargetrade.ui.report.ui.W2RChatActivity
 import com.melvevia.rechargetrade.ui.report.ui.W2RRequestActivity
+import com.melvevia.rechargetrade.ui.report.viewModel.RechargeReportViewModel
 import com.melvevia.rechargetrade.utility.customMsg.UtilsCustomMsg
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -147,6 +149,8 @@ class ReportJobsTest : AppTest() {
         val report = drawer(dashboard(), R.id.purchaseTransaction, RechargeReportActivity::class.java)
         expectRows(report, "TR5102", "TR5101", "TR5103", "TR5104", "TR5105", "TR5106")
         assertEquals("Purchase Transaction", report.title)
+        // the GST line of a purchase: the setting of the seller's margin it ran under
+        assertEquals(" (With GST)", label(rowWith(report, "TR5104"), R.id.withGst))
 
         type(report, R.id.searchEt, "9444012345")
         expectRows(report, "TR5102")
@@ -169,7 +173,8 @@ class ReportJobsTest : AppTest() {
         val d = dashboard()
         val report = drawer(d, R.id.purchaseTransaction, RechargeReportActivity::class.java)
         expectRows(report, "TR5102", "TR5101", "TR5103", "TR5104", "TR5105", "TR5106")
-        // operator and circle go as their ids
+        // operator and circle go as their ids; the popup takes the lists the screen holds when it first opens
+        waitUntil("the operators") { ViewModelProvider(report)[RechargeReportViewModel::class.java].filterOpList.value!!.size > 1 }
         submit(filter(report), op = "Jio", circle = "Karnataka")
         expectRows(report, "TR5104")
         // criteria: the chooser's index doubled (Transaction Id = 4)

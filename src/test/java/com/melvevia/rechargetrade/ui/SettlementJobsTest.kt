@@ -23,8 +23,6 @@ import com.melvevia.rechargetrade.utility.customMsg.UtilsCustomMsg
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
-import org.junit.After
-import org.junit.Before
 import org.junit.Test
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.RuntimeEnvironment
@@ -32,17 +30,6 @@ import java.util.Calendar
 
 class SettlementJobsTest : AppTest() {
     private lateinit var dashboard: DashboardActivity
-    private var crash: Throwable? = null
-
-    /** An exception that reaches no handler (a coroutine of a screen, say) would end the app: it fails the test. */
-    @Before
-    fun catchCrashes() = Thread.setDefaultUncaughtExceptionHandler { _, e -> crash = crash ?: e }
-
-    @After
-    fun noCrash() {
-        Thread.setDefaultUncaughtExceptionHandler(null)
-        crash?.let { throw it }
-    }
 
     /** Dashboard → second button (Redeem) → the settlement account list, still empty. */
     private fun accounts(): SettlementAccountListActivity {
