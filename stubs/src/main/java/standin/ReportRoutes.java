@@ -192,6 +192,7 @@ final class ReportRoutes {
             JsonObject w2r = t.getAsJsonObject("w2r"), c = t.getAsJsonObject(claim);
             int status = i(t, "status");
             JsonObject op = st.operator(i(t, "oid"));
+            String gst = gstType(st, t);
             out.add(obj("tid", i(t, "tid"), "transactionID", s(t, "transactionID"), "liveID", s(t, "liveID"), "account", s(t, "account"),
                     "operator", s(op, "name"), "circleName", st.circleName(i(t, "circleID")), "rechargeType", s(op, "opType"),
                     "refundType", c == null ? null : claim.equals("w2r") ? s(c, "type") : "Dispute",
@@ -200,7 +201,7 @@ final class ReportRoutes {
                     "w2RStatus", w2r == null ? 0 : i(w2r, "status"), "isWTR", i(t, "buyerID") == uid && status == 2,
                     "requestedAmount", d(t, "requestedAmount"), "amount", net(t), "commAtRate", d(t, "commAtRate"),
                     "commission", commission(t), "debitedAmt", net(t), "sellerDiscountRate", d(t, "commAtRate"),
-                    "gstType", gstType(st, t), "sellerGSTType", gstType(st, t)));
+                    "gstType", gst, "sellerGSTType", gst));
         }
         return out;
     }
