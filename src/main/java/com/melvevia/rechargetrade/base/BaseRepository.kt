@@ -265,6 +265,17 @@ abstract class BaseRepository<REQ, RES>(
                 }
             } catch (throwable: Throwable) {
                 when (throwable) {
+                    is SocketTimeoutException -> {
+                        emit(
+                            ApiDataViewState.Error(
+                                errorTitle = "TIME OUT ERROR",
+                                errorMessage = throwable.message
+                                    ?: context.getString(R.string.internet_error_msg),
+                                isVersionValid = true,
+                                isRetry = false
+                            )
+                        )
+                    }
                     is IOException -> {
                         // caused by network
                         emit(
@@ -277,9 +288,7 @@ abstract class BaseRepository<REQ, RES>(
                         )
                     }
                     is TimeoutException -> {
-                        // A timeout or HTTP failure with a null message emits nothing here, so
-                        // Loading is the last state the collector sees.
-                        throwable.message?.run {
+                        (throwable.message ?: context.getString(R.string.internet_error_msg)).run {
                             emit(
                                 ApiDataViewState.Error(
                                     errorTitle = "TIME OUT ERROR",
@@ -312,22 +321,10 @@ abstract class BaseRepository<REQ, RES>(
                             )
                         )
                     }
-                    is SocketTimeoutException -> {
-                        throwable.message?.run {
-                            emit(
-                                ApiDataViewState.Error(
-                                    errorTitle = "TIME OUT ERROR",
-                                    errorMessage = this,
-                                    isVersionValid = true,
-                                    isRetry = false
-                                )
-                            )
-                        }
-                    }
                     else -> {
-                        // Any other throwable is reported only when it has a localized message.
-                        // Otherwise the flow ends after Loading.
-                        throwable.localizedMessage?.run {
+                        // Any other throwable is reported with its localized message, or with its
+                        // description when that message is null.
+                        (throwable.localizedMessage ?: throwable.toString()).run {
                             emit(
                                 ApiDataViewState.Error(
                                     errorTitle = "FATAL ERROR",

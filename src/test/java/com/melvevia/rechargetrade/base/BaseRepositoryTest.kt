@@ -18,11 +18,12 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import retrofit2.HttpException
 import retrofit2.Response
+import java.net.SocketTimeoutException
 
 /**
  * BaseRepository.getResult's branches that the stand-in never reaches through the screens (an
- * empty body, no message, an HTTP failure) and its local-first and save paths, on a repository
- * whose server replies and local copy the test sets.
+ * empty body, no message, an HTTP failure, a timeout, an exception without a message) and its
+ * local-first and save paths, on a repository whose server replies and local copy the test sets.
  */
 @RunWith(RobolectricTestRunner::class)
 class BaseRepositoryTest {
@@ -58,11 +59,14 @@ class BaseRepositoryTest {
     fun repliesWithoutDataOrMessageAndHttpFailures() {
         val repo = Repo(context)
         repo.replies.addAll(listOf(ApiResponse<String>(null, "ok", 1, true), ApiResponse<String>(null, null, 0, false),
-            HttpException(Response.error<String>(500, "".toResponseBody()))))
+            HttpException(Response.error<String>(500, "".toResponseBody())), SocketTimeoutException("timeout"), NullPointerException()))
         val oops = context.getString(R.string.oops_error)
         assertEquals(listOf("Loading", "Error $oops: $noData version=true retry=false"), repo.states())
         assertEquals(listOf("Loading", "Error Error: $noData version=false retry=false"), repo.states())
         assertEquals(listOf("Loading", "Error HTTP ERROR: HTTP 500 Response.error() version=true retry=false"), repo.states())
+        // a timeout is not offered as a retry, and an exception without a message still ends the loading
+        assertEquals(listOf("Loading", "Error TIME OUT ERROR: timeout version=true retry=false"), repo.states())
+        assertEquals(listOf("Loading", "Error FATAL ERROR: java.lang.NullPointerException version=true retry=false"), repo.states())
     }
 
     @Test
