@@ -20,6 +20,8 @@ class BindableListAdapter<T>(
             binding.setVariable(30, results)
             // pos is the index within the current filtered list.
             binding.setVariable(39, pos)
+            binding.setVariable(27, isValue)
+            binding.setVariable(28, isValue_2)
         }
     }
 
@@ -35,8 +37,8 @@ class BindableListAdapter<T>(
         val binding: ViewDataBinding = DataBindingUtil.inflate(LayoutInflater.from(parent.context), resurceId, parent, false)
         // Data binding variable ids of the item layout
         binding.setVariable(31, itemClickListner)
-        // These flags are set once per inflated view, so holders created earlier keep the flag
-        // values they were built with.
+        // These flags are set when the view is inflated and set again on every bind, so
+        // recycled holders pick up the current values.
         binding.setVariable(27, isValue)
         binding.setVariable(28, isValue_2)
         return MainViewHolder(binding)
@@ -66,7 +68,7 @@ class BindableListAdapter<T>(
         return object : Filter() {
             override fun performFiltering(constraint: CharSequence?): FilterResults {
                 val inputString = constraint.toString()
-                filterList = if (inputString.isEmpty()) {
+                val filtered = if (inputString.isEmpty()) {
                     mainList
                 } else {
                     // Matches a case-insensitive substring of item.toString(). Locale.ROOT keeps
@@ -75,7 +77,7 @@ class BindableListAdapter<T>(
                         item.toString().lowercase(Locale.ROOT).contains(inputString.lowercase(Locale.ROOT))
                     }
                 }
-                return FilterResults().apply { values = filterList }
+                return FilterResults().apply { values = filtered }
             }
 
             override fun publishResults(inputString: CharSequence?, results: FilterResults?) {
