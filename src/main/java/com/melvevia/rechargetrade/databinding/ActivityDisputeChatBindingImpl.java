@@ -1107,13 +1107,13 @@ public class ActivityDisputeChatBindingImpl extends ActivityDisputeChatBinding i
                     // A null LiveData at any of the three levels submits nothing at all. Every
                     // other path that is taken submits 0.
                     if (viewmodelIsSale != null) {
-                        if (viewmodelIsSale.getValue()) {
+                        if (ViewDataBinding.safeUnbox(viewmodelIsSale.getValue())) {
                             MutableLiveData<Boolean> viewmodelIsFromDispute = viewmodel.isFromDispute();
                             if (viewmodelIsFromDispute != null) {
-                                if (viewmodelIsFromDispute.getValue()) {
+                                if (ViewDataBinding.safeUnbox(viewmodelIsFromDispute.getValue())) {
                                     MutableLiveData<Boolean> viewmodelIsShowReCompBtn = viewmodel.isShowReCompBtn();
                                     if (viewmodelIsShowReCompBtn != null) {
-                                        if (viewmodelIsShowReCompBtn.getValue()) {
+                                        if (ViewDataBinding.safeUnbox(viewmodelIsShowReCompBtn.getValue())) {
                                             viewmodel.submitData(2);
                                         }
                                         else {
