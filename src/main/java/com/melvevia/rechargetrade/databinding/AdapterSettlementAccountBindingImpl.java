@@ -497,7 +497,7 @@ public class AdapterSettlementAccountBindingImpl extends AdapterSettlementAccoun
                             // read item.verificationStatus
                             item_verificationStatus = item.getVerificationStatus();
 
-                            if (item_verificationStatus.intValue() == 0) {
+                            if (androidx.databinding.ViewDataBinding.safeUnbox(item_verificationStatus) == 0) {
 
                                 callBackTypeVERIFY = CallBackType.VERIFY;
 
