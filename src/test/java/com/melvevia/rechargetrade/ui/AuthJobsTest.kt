@@ -93,6 +93,7 @@ class AuthJobsTest : AppTest() {
         type(sheet, R.id.mobileNumberEt, "9876543210")
         click(sheet, R.id.forgetPasswordBtn)
         showsMessage("Password successfully sent on your registered mobile number and email ID")
+        assertFalse("the sheet closes with the message, not before it", sheet.isFinishing)
         waitUntil("the sheet to close") { sheet.isFinishing }
     }
 

@@ -85,7 +85,6 @@ class ForgotPassActivity : Hilt_ForgotPassActivity() {
                                     }
                                 })
                             }
-                            finish()
                         } else {
                             // Error has no dismiss callback, so the screen stays open to try
                             // again; a missing message shows empty text.
