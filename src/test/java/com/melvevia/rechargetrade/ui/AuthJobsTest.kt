@@ -113,6 +113,7 @@ class AuthJobsTest : AppTest() {
         type(signUp, R.id.pincodeEt, "560001")
         click(signUp, R.id.submitBtn)
         showsMessage("You have successfully registered. Your password has been sent to your mobile number and e-mail.")
+        assertFalse("sign-up closes with the message, not before it", signUp.isFinishing)
         waitUntil("sign-up to close") { signUp.isFinishing }
 
         val password = Regex("password is (.+)\\.$").find(backend.lastMessageTo("9123456780")!!)!!.groupValues[1]

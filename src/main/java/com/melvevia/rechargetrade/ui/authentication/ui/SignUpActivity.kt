@@ -74,7 +74,6 @@ class SignUpActivity : Hilt_SignUpActivity() {
                                             finish()
                                         }
                                     })
-                            finish()
                         } else {
                             // message type 3: error
                             UtilsCustomMsg.displayMsgLikeSnackBar(
