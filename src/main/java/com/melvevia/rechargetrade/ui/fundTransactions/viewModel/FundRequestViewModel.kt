@@ -161,10 +161,9 @@ class FundRequestViewModel @Inject constructor(repository: BaseRepository<FileUp
                         view?.threshold = it.bankName?.length?.plus(1) ?: 0
                         // Picking a bank replaces the mode list with that bank's modes and
                         // preselects the first one, so an earlier mode choice never carries over.
-                        it.mode?.let {
-                            modeList.value = it
-                            modeItem.value = it[0]
-                        }
+                        val modes = it.mode.orEmpty()
+                        modeList.value = modes
+                        modeItem.value = modes.firstOrNull()
                     }
                 }
                 CallBackType.MODE -> {
