@@ -73,12 +73,7 @@ class MoveToBankReportActivity:Hilt_MoveToBankReportActivity() {
                                             // already empty.
                                             binding.searchViewLayout.searchEt.setText("")
                                         }
-                                    } ?: UtilsCustomMsg.displayMsgLikeSnackBar(
-                                        this@MoveToBankReportActivity,
-                                        3,
-                                        getString(R.string.error),
-                                        "Report is not available"
-                                    )
+                                    }
                                 } else {
                                     // An empty list and a null list show the same text but with
                                     // different message types (1 and 3).
