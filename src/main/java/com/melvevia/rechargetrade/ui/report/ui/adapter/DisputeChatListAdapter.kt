@@ -92,11 +92,17 @@ class DisputeChatListAdapter(
         RecyclerView.ViewHolder(binding.root) {
         fun bind(results: DisputeChatData, pos: Int) {
             // A switch from received to sent gets a 20 px top margin (setMargins takes pixels).
-            when (prevViewType) {
+            when (if (pos > 0) getItemViewType(pos - 1) else 0) {
                 VIEW_TYPE_MESSAGE_RECEIVED -> {
                     val params =
                         binding.root.layoutParams as ViewGroup.MarginLayoutParams
                     params.setMargins(0, 20, 0, 0)
+                    binding.root.layoutParams = params
+                }
+                else -> {
+                    val params =
+                        binding.root.layoutParams as ViewGroup.MarginLayoutParams
+                    params.setMargins(0, 0, 0, 0)
                     binding.root.layoutParams = params
                 }
             }
@@ -111,12 +117,18 @@ class DisputeChatListAdapter(
         RecyclerView.ViewHolder(binding.root) {
 
         fun bind(results: DisputeChatData, pos: Int) {
-            when (prevViewType) {
+            when (if (pos > 0) getItemViewType(pos - 1) else 0) {
                 // A switch from sent to received gets the same 20 px top margin.
                 VIEW_TYPE_MESSAGE_SENT -> {
                     val params =
                         binding.root.layoutParams as ViewGroup.MarginLayoutParams
                     params.setMargins(0, 20, 0, 0)
+                    binding.root.layoutParams = params
+                }
+                else -> {
+                    val params =
+                        binding.root.layoutParams as ViewGroup.MarginLayoutParams
+                    params.setMargins(0, 0, 0, 0)
                     binding.root.layoutParams = params
                 }
             }
