@@ -152,8 +152,7 @@ class ApiDetailsListActivity : Hilt_ApiDetailsListActivity() {
                     }
 
                     override fun onNetwrokRetry() {
-                        // A retry repeats whichever api name and request the view model currently
-                        // holds.
+                        // A retry reloads the report.
                         viewModel.onRefrsh()
                     }
 

@@ -34,8 +34,8 @@ class ApiDetailsListViewModel @Inject constructor(repository: BaseRepository<Mul
     var request = MultiCommonRequest<ApiDetailsListRequest>()
     val showBottomSheet = MutableLiveData(CallBackType.NONE)
     /**
-     * Starts as REPORT_DATA. changeStatus sets it to UPDATE_STATUS, and nothing here sets it back,
-     * so later onRefrsh calls keep using UPDATE_STATUS.
+     * Starts as REPORT_DATA. changeStatus sets it to UPDATE_STATUS, and onRefrsh sets it back
+     * to REPORT_DATA before reloading the report.
      */
     var currentApiName: ApiNameKey = ApiNameKey.REPORT_DATA
 
@@ -65,6 +65,8 @@ class ApiDetailsListViewModel @Inject constructor(repository: BaseRepository<Mul
     }
 
     fun onRefrsh() {
+        currentApiName = ApiNameKey.REPORT_DATA
+        request = MultiCommonRequest()
         getOnClickData(request, currentApiName, false, false)
     }
 
@@ -76,6 +78,6 @@ class ApiDetailsListViewModel @Inject constructor(repository: BaseRepository<Mul
                 APIID = selectedItem?.id
             )
         )
-        onRefrsh()
+        getOnClickData(request, ApiNameKey.UPDATE_STATUS, false, false)
     }
 }
