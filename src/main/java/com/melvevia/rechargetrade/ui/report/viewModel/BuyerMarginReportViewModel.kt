@@ -7,6 +7,9 @@ import android.view.View
 import android.widget.AdapterView
 import android.widget.AutoCompleteTextView
 import android.widget.RadioButton
+import androidx.lifecycle.Lifecycle
+import androidx.lifecycle.LifecycleEventObserver
+import androidx.lifecycle.LifecycleOwner
 import androidx.lifecycle.MutableLiveData
 import com.google.android.material.bottomsheet.BottomSheetDialog
 import com.melvevia.rechargetrade.R
@@ -117,6 +120,13 @@ class BuyerMarginReportViewModel @Inject constructor(repository: BaseRepository<
             currentDialog?.dismiss()
             activity.finish()
         }
+        // Drop the sheet with the activity that owns it, so a recreated activity can open its own.
+        (activity as? LifecycleOwner)?.lifecycle?.addObserver(LifecycleEventObserver { _, event ->
+            if (event == Lifecycle.Event.ON_DESTROY) {
+                currentDialog?.dismiss()
+                if (dialog === currentDialog) dialog = null
+            }
+        })
         dialog?.show()
     }
 
@@ -148,10 +158,9 @@ class BuyerMarginReportViewModel @Inject constructor(repository: BaseRepository<
         // The selected row's id is sent as CommissionID for both delete and status change. With no
         // selected item, 0 is sent.
         val request = MultiCommonRequest(commonRequest = SellerBuyerMarginReportRequest(CommissionID = selectedId))
-        this.request = request
-        // Stored so that onRefrsh repeats this same call.
-        currentApiName = listOf(if (isDelete) ApiNameKey.DELETE_BUYER_MARGIN else ApiNameKey.UPDATE_STATUS)
-        getOnClickData(request, currentApiName, false, false)
+        // Not stored, so that onRefrsh keeps reloading the report rather than repeating this call.
+        val apiName = listOf(if (isDelete) ApiNameKey.DELETE_BUYER_MARGIN else ApiNameKey.UPDATE_STATUS)
+        getOnClickData(request, apiName, false, false)
     }
 
     fun savePurchaseType() {
