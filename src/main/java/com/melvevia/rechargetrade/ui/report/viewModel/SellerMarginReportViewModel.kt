@@ -48,15 +48,15 @@ class SellerMarginReportViewModel @Inject constructor(repository: BaseRepository
         var selectedItem: SellerCommissionListData?=null
 
         /**
-         * This starts with the same two keys as the constructor. applyFilter and
-         * changeStatusOrDelete replace it, and onRefrsh resends whatever was set last.
+         * This starts with the same two keys as the constructor. applyFilter replaces it,
+         * and onRefrsh resends whatever was set last.
          */
         var currentApiName: List<ApiNameKey> = listOf(ApiNameKey.SELLER_MARGIN_REPORT,ApiNameKey.FILTER_DATA_REPORT)
         val INTENT_ADD_NEW = 5656
 
         /**
-         * This is a separate request from the one given to the base class. Only applyFilter and
-         * changeStatusOrDelete replace it.
+         * This is a separate request from the one given to the base class. Only applyFilter
+         * replaces it.
          */
         var request = MultiCommonRequest(commonRequest = SellerBuyerMarginReportRequest())
 
@@ -105,15 +105,15 @@ class SellerMarginReportViewModel @Inject constructor(repository: BaseRepository
          * toggling its status.
          */
         fun changeStatusOrDelete(isDelete: Boolean) {
-            request= MultiCommonRequest(
+            val actionRequest= MultiCommonRequest(
                 commonRequest = SellerBuyerMarginReportRequest(
                     CommissionID = selectedItem?.id ?: 0
                 )
             )
 
-            currentApiName= listOf(if (isDelete) { ApiNameKey.DELETE_SELLER_MARGIN } else { ApiNameKey.UPDATE_STATUS })
+            val actionApiName= listOf(if (isDelete) { ApiNameKey.DELETE_SELLER_MARGIN } else { ApiNameKey.UPDATE_STATUS })
 
-            getOnClickData(request,currentApiName, false, false)
+            getOnClickData(actionRequest,actionApiName, false, false)
         }
 
         val autoCompletTextClickListner: AutoCompletTextClickListner = object : AutoCompletTextClickListner {
