@@ -61,9 +61,8 @@ class SalesPandingReportViewModel @Inject constructor(repository: BaseRepository
             remark = remarkValue,
             transactionStatus = txnStatus
         )
-        request = MultiCommonRequest(commonRequest = body)
-        currentApiName = listOf(ApiNameKey.UPDATE_STATUS)
-        getOnClickData(request, currentApiName, false, false)
+        // Keeps the stored report request and APIs, so a later onRefrsh reloads the report.
+        getOnClickData(MultiCommonRequest(commonRequest = body), listOf(ApiNameKey.UPDATE_STATUS), false, false)
     }
 
     fun applyFilter() {

@@ -124,7 +124,7 @@ class W2RRequestReportViewModel @Inject constructor(repository: BaseRepository<T
     fun updateStatus(status: Int?) {
         // Only secondRequest is set here. With no row selected, this sends an empty transactionID
         // and tid 0.
-        request = ThreeCommonRequest(
+        val statusRequest: ThreeCommonRequest<SalesPendingReportRequest, W2RRequestRequest> = ThreeCommonRequest(
             secondRequest = W2RRequestRequest(
                 TransactionID = selectedItem?.transactionID ?: "",
                 Remark = remarkValue,
@@ -132,10 +132,8 @@ class W2RRequestReportViewModel @Inject constructor(repository: BaseRepository<T
                 RefundStatus = status
             )
         )
-        // Replaces the report APIs, so a later onRefrsh repeats this status update, not the report
-        // load.
-        currentApiName = listOf(ApiNameKey.UPDATE_STATUS)
-        getOnClickData(request = request, currentApiName, isGetLocalDataWithApi = false, isSaveLocalDataWithApi = false)
+        // Keeps the stored report request and APIs, so a later onRefrsh reloads the report.
+        getOnClickData(request = statusRequest, listOf(ApiNameKey.UPDATE_STATUS), isGetLocalDataWithApi = false, isSaveLocalDataWithApi = false)
     }
 
     fun applyFilter() {
