@@ -52,7 +52,7 @@ class FilterDialog {
      * This pattern yields text such as "05 Mar 2024". getDayOfMonth, getMonth and getYear read
      * fixed positions of it (0-2, 3-6, 7-end), so a change here must be matched there.
      */
-    private val sdf = SimpleDateFormat("dd MMM yyyy", Locale.getDefault())
+    private val sdf = SimpleDateFormat("dd MMM yyyy", Locale.ENGLISH)
     private var to_Mill: Long = from_mill
 
     var filterOpList = MutableLiveData(emptyList<FilterOpDetails>())

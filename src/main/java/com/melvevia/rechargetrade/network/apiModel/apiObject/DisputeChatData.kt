@@ -30,10 +30,10 @@ data class DisputeChatData (
 
     /**
      * These formatters are body properties. They are left out of equals, hashCode, toString and
-     * the parcel. They use the default locale, so month names and AM/PM text follow the device
-     * language.
+     * the parcel. sdfFrom reads the server's English AM/PM text; sdfTo uses the default locale, so
+     * month names and AM/PM text follow the device language.
      */
-    val sdfFrom = java.text.SimpleDateFormat("hh:mm:ss aa dd-MM-yyyy")
+    val sdfFrom = java.text.SimpleDateFormat("hh:mm:ss aa dd-MM-yyyy", java.util.Locale.ENGLISH)
     val sdfTo = java.text.SimpleDateFormat("dd MMM yyyy • hh:mm aa")
 
     /**

@@ -66,9 +66,9 @@ class FundOrderReportViewModel @Inject constructor(
             if (isToday.value == true) {
                 val cal = Calendar.getInstance().time
                 // Start and end are set to the same formatted day, so the first load covers only
-                // today. The format follows the device locale.
+                // today. The month is in English, as the filter dialog reads it.
                 filterVariables.filterStartDate =
-                    SimpleDateFormat("dd MMM yyyy", Locale.getDefault()).format(cal)
+                    SimpleDateFormat("dd MMM yyyy", Locale.ENGLISH).format(cal)
                 filterVariables.filterEndDate =filterVariables.filterStartDate
             }
 

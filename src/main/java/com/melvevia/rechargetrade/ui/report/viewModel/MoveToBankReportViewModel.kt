@@ -47,7 +47,7 @@ class MoveToBankReportViewModel @Inject constructor(
             val cal = Calendar.getInstance().time
             // Both ends get the same day, so the first load covers only today.
             filterVariables.filterStartDate =
-                SimpleDateFormat("dd MMM yyyy", Locale.getDefault()).format(cal)
+                SimpleDateFormat("dd MMM yyyy", Locale.ENGLISH).format(cal)
             filterVariables.filterEndDate = filterVariables.filterStartDate
         }
         // Only the dates are set; other filters keep their defaults. This runs directly in init,

@@ -115,11 +115,11 @@ class RechargeReportViewModel @Inject constructor(
                 filterVariables.filterStatusId = 1
             }
             // Start and end are both set to today, so the range covers one day. The month name
-            // follows the device locale.
+            // is in English, as the filter dialog reads it.
             if (isToday.value == true) {
                 filterVariables.filterStartDate = SimpleDateFormat(
                     "dd MMM yyyy",
-                    Locale.getDefault()
+                    Locale.ENGLISH
                 ).format(Calendar.getInstance().time)
                 filterVariables.filterEndDate = filterVariables.filterStartDate
             }
