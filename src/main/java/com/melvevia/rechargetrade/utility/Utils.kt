@@ -48,8 +48,9 @@ object Utils{
 
         if(value >0) {
             val regex = Regex("0*$")
-            var stripTrailingZeros =
-                (value.toString()).replace(regex, "")
+            var stripTrailingZeros = value.toString()
+            if (!stripTrailingZeros.contains('E'))
+                stripTrailingZeros = stripTrailingZeros.replace(regex, "")
             // BigDecimal expands exponent forms from toString, so 1.0E7 prints as "10000000".
             returnamount = BigDecimal(stripTrailingZeros).toPlainString()
         }
