@@ -53,6 +53,7 @@ class UtilsCustomMsg {
                 // Cancelling stops the pending five-second dismiss after a manual dismiss. The
                 // callback then runs once per dismissal, whether by timer or by user.
                 timerCoroutineScope.cancel()
+                if (alert === dialog) alert = null
                 onDissmissCallBack?.let {
                     it.onDismis()
                 }
@@ -61,7 +62,14 @@ class UtilsCustomMsg {
             // Auto-dismiss the message after five seconds
             timerCoroutineScope.launch {
                 delay(5000)
-                dialog.dismiss()
+                mActivity.runOnUiThread {
+                    if (mActivity.isDestroyed) {
+                        if (alert === dialog) alert = null
+                        timerCoroutineScope.cancel()
+                    } else {
+                        dialog.dismiss()
+                    }
+                }
             }
             alert = dialog
         }
@@ -109,6 +117,7 @@ class UtilsCustomMsg {
             dialog.setContentView(binding.getRoot())
             // Only the buttons can close it.
             dialog.setCancelable(false)
+            dialog.setOnDismissListener { if (alert === dialog) alert = null }
             dialog.show()
             alert = dialog
         }
@@ -147,6 +156,7 @@ class UtilsCustomMsg {
             val dialog = BottomSheetDialog(activity, R.style.BottomSheetDialogStyle)
             dialog.setContentView(binding.getRoot())
             dialog.setCancelable(false)
+            dialog.setOnDismissListener { if (alert === dialog) alert = null }
             dialog.show()
             alert = dialog
         }
@@ -180,6 +190,7 @@ class UtilsCustomMsg {
             dialog.setContentView(binding.getRoot())
             // Back or an outside tap also closes it without calling the callback.
             dialog.setCancelable(true)
+            dialog.setOnDismissListener { if (alert === dialog) alert = null }
             dialog.show()
             alert = dialog
         }
