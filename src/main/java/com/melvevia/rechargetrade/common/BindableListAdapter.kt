@@ -7,6 +7,7 @@ import android.widget.Filterable
 import androidx.databinding.DataBindingUtil
 import androidx.databinding.ViewDataBinding
 import androidx.recyclerview.widget.RecyclerView
+import com.melvevia.rechargetrade.BR
 import java.util.Locale
 
 class BindableListAdapter<T>(
@@ -16,12 +17,11 @@ class BindableListAdapter<T>(
     inner class MainViewHolder(private val binding: ViewDataBinding) :
         RecyclerView.ViewHolder(binding.root) {
         fun bind(results: T, pos: Int) {
-            // Data binding variable ids of the item layout
-            binding.setVariable(30, results)
+            binding.setVariable(BR.item, results)
             // pos is the index within the current filtered list.
-            binding.setVariable(39, pos)
-            binding.setVariable(27, isValue)
-            binding.setVariable(28, isValue_2)
+            binding.setVariable(BR.position, pos)
+            binding.setVariable(BR.isValue, isValue)
+            binding.setVariable(BR.isValue_2, isValue_2)
         }
     }
 
@@ -35,12 +35,11 @@ class BindableListAdapter<T>(
 
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): MainViewHolder {
         val binding: ViewDataBinding = DataBindingUtil.inflate(LayoutInflater.from(parent.context), resurceId, parent, false)
-        // Data binding variable ids of the item layout
-        binding.setVariable(31, itemClickListner)
+        binding.setVariable(BR.itemClickListner, itemClickListner)
         // These flags are set when the view is inflated and set again on every bind, so
         // recycled holders pick up the current values.
-        binding.setVariable(27, isValue)
-        binding.setVariable(28, isValue_2)
+        binding.setVariable(BR.isValue, isValue)
+        binding.setVariable(BR.isValue_2, isValue_2)
         return MainViewHolder(binding)
     }
 

@@ -107,7 +107,7 @@ class DisputeChatListAdapter(
                 }
             }
             prevViewType = VIEW_TYPE_MESSAGE_SENT
-            binding.setVariable(30, results)
+            binding.setVariable(BR.item, results)
             binding.setVariable(BR.position, pos)
         }
     }
@@ -133,7 +133,7 @@ class DisputeChatListAdapter(
                 }
             }
             prevViewType = VIEW_TYPE_MESSAGE_RECEIVED
-            binding.setVariable(30, results)
+            binding.setVariable(BR.item, results)
             binding.setVariable(BR.position, pos)
         }
     }
