@@ -157,8 +157,8 @@ fun paddingVertical(view: View, dimen : Float) {
 fun SwitchCompat.setSwipeEnabled(isSwipeEnabled : Boolean)
 {
     // Only ACTION_MOVE is consumed, so taps still reach the switch.
-    this.setOnTouchListener { p0, p1 ->
-        !isSwipeEnabled  && p1?.actionMasked == MotionEvent.ACTION_MOVE
+    this.setOnTouchListener { _, event ->
+        !isSwipeEnabled  && event?.actionMasked == MotionEvent.ACTION_MOVE
     }
 }
 
