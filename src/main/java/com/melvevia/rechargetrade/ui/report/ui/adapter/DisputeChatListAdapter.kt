@@ -19,11 +19,6 @@ class DisputeChatListAdapter(
     var isSale: Boolean?,
     val itemClickListner: ItemClickListner
 ) : RecyclerView.Adapter<RecyclerView.ViewHolder>() {
-    /**
-     * Shared by both holders: it holds the view type of whichever item was bound last, so it
-     * follows bind order rather than list order.
-     */
-    var prevViewType = 0
     val VIEW_TYPE_MESSAGE_SENT = 1
     val VIEW_TYPE_MESSAGE_RECEIVED = 2
 
@@ -106,7 +101,6 @@ class DisputeChatListAdapter(
                     binding.root.layoutParams = params
                 }
             }
-            prevViewType = VIEW_TYPE_MESSAGE_SENT
             binding.setVariable(BR.item, results)
             binding.setVariable(BR.position, pos)
         }
@@ -132,7 +126,6 @@ class DisputeChatListAdapter(
                     binding.root.layoutParams = params
                 }
             }
-            prevViewType = VIEW_TYPE_MESSAGE_RECEIVED
             binding.setVariable(BR.item, results)
             binding.setVariable(BR.position, pos)
         }
