@@ -23,7 +23,7 @@ import org.robolectric.shadows.ShadowDialog
 import standin.Backend
 import java.net.URI
 
-/** J1–J4 (splash, login, forgot password, sign-up) and the shared error paths they rest on. */
+/** Splash, login, forgot password and sign-up, and the shared error paths they rest on. */
 class AuthJobsTest : AppTest() {
 
     private fun loginScreen(): LoginActivity {

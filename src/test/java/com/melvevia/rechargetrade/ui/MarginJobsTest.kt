@@ -33,7 +33,7 @@ import org.robolectric.shadows.ShadowDialog
 @Config(qualifiers = "h2000dp")
 class MarginJobsTest : AppTest() {
 
-    // J20: the drawer's API settings list the user's APIs; the switch, once confirmed, toggles one.
+    // The drawer's API settings list the user's APIs; the switch, once confirmed, toggles one.
     @Test
     fun apiSettingsToggleAnApi() {
         val dashboard = login()
@@ -49,7 +49,7 @@ class MarginJobsTest : AppTest() {
         assertTrue(shownTexts().any { it.contains("Backup API is active") })
     }
 
-    // J21 and J23: seller margins are added and show in the list; one is switched off, then deleted.
+    // Seller margins are added and show in the list; one is switched off, then deleted.
     @Test
     fun sellerMarginsAddedSwitchedAndDeleted() {
         val screen = openTile(login(), R.id.sellerMarginBtn, SellerMarginReportActivity::class.java)
@@ -69,7 +69,7 @@ class MarginJobsTest : AppTest() {
         assertNotNull(rowOrNull(screen, "Jio"))
     }
 
-    // J22: the buyer chooses a purchase type on the sheet; then a buyer margin is added, switched, deleted.
+    // The buyer chooses a purchase type on the sheet; then a buyer margin is added, switched, deleted.
     @Test
     fun buyerMarginPurchaseTypeSavedThenMarginSwitchedAndDeleted() {
         val screen = openTile(login(), R.id.buyerMarginBtn, BuyerMarginReportActivity::class.java)
@@ -93,7 +93,7 @@ class MarginJobsTest : AppTest() {
         dismissMessage("Margin deleted")
     }
 
-    // J23: Edit reads the margin back into the form and saves the change.
+    // Edit reads the margin back into the form and saves the change.
     @Test
     fun editReadsTheMarginBackAndSavesTheChange() {
         val screen = openTile(login(), R.id.sellerMarginBtn, SellerMarginReportActivity::class.java)
@@ -111,7 +111,7 @@ class MarginJobsTest : AppTest() {
         waitUntil("the changed margin") { rowOrNull(screen, "Vi")?.let { "20 - 250" in texts(it) && "3.5 %" in texts(it) } == true }
     }
 
-    // J23's checks: no operator chosen, or no minimum amount, is refused and nothing is sent.
+    // The margin form's checks: no operator chosen, or no minimum amount, is refused and nothing is sent.
     @Test
     fun addMarginRefusesNoOperatorAndNoMinimum() {
         val screen = openTile(login(), R.id.sellerMarginBtn, SellerMarginReportActivity::class.java)
@@ -130,7 +130,7 @@ class MarginJobsTest : AppTest() {
         assertFalse(form.isFinishing)
     }
 
-    // J23's error path: a network error at the form's start; Retry loads the form.
+    // The margin form's error path: a network error at the form's start; Retry loads the form.
     @Test
     fun addMarginRetryLoadsTheFormAfterANetworkError() {
         val screen = openTile(login(), R.id.sellerMarginBtn, SellerMarginReportActivity::class.java)

@@ -36,7 +36,7 @@ import org.robolectric.shadows.ShadowDialog
 import java.time.Duration
 import java.util.Calendar
 
-/** J16–J19: the transaction reports, sales pending, the operator-wise summary and available stock. */
+/** The transaction reports, sales pending, the operator-wise summary and available stock. */
 class ReportJobsTest : AppTest() {
     private fun dashboard(): DashboardActivity = login().also { d ->
         waitUntil("the dashboard") { d.findViewById<View>(R.id.nav_view) != null && d.findViewById<View>(R.id.salesPending) != null }
