@@ -5,6 +5,7 @@ import com.melvevia.rechargetrade.utility.LoadingUtils
 import com.melvevia.rechargetrade.utility.NetworkErrorDialog
 import com.melvevia.rechargetrade.utility.NetworkErrorUtils
 import com.melvevia.rechargetrade.utility.customMsg.UtilsCustomMsg
+import com.melvevia.rechargetrade.utility.ApplicationConstant
 
 /**
  * Turns each state of a screen's flow into what the user sees: the loader while Loading (when
@@ -35,7 +36,7 @@ object ApiResponseHandler {
                 } else if (response.isVersionValid == false) {
                     apiResponseHandlerCallBack.onLogout()
                 } else {
-                    UtilsCustomMsg.displayMsgLikeSnackBar(activity, 3, response.title, response.msg)
+                    UtilsCustomMsg.displayMsgLikeSnackBar(activity, ApplicationConstant.ERROR_CODE, response.title, response.msg)
                 }
             }
             else -> {}

@@ -18,6 +18,7 @@ import com.melvevia.rechargetrade.utility.customMsg.UtilsCustomMsg
 import dagger.hilt.android.AndroidEntryPoint
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
+import com.melvevia.rechargetrade.utility.ApplicationConstant
 
 @AndroidEntryPoint
 class ForgotPassActivity : Hilt_ForgotPassActivity() {
@@ -70,7 +71,7 @@ class ForgotPassActivity : Hilt_ForgotPassActivity() {
                         // through to the error branch.
                         if (data?.statuscode != null && data!!.statuscode == 1) {
                             if (data?.msg != null) {
-                                UtilsCustomMsg.displayMsgLikeSnackBar(this@ForgotPassActivity,2, getString(R.string.success),data.msg!!,null,object :
+                                UtilsCustomMsg.displayMsgLikeSnackBar(this@ForgotPassActivity,ApplicationConstant.SUCCESS_CODE, getString(R.string.success),data.msg!!,null,object :
                                     CustomDialogDismisCallBack {
                                     override fun onDismis() {
                                         finish()
@@ -78,7 +79,7 @@ class ForgotPassActivity : Hilt_ForgotPassActivity() {
                                 })
                             } else {
                                 // Shown when the server reports success without a message.
-                                UtilsCustomMsg.displayMsgLikeSnackBar(this@ForgotPassActivity,2, getString(R.string.success),"Password successfully sent on your registerd mobile number or email Id",null,object :
+                                UtilsCustomMsg.displayMsgLikeSnackBar(this@ForgotPassActivity,ApplicationConstant.SUCCESS_CODE, getString(R.string.success),"Password successfully sent on your registerd mobile number or email Id",null,object :
                                     CustomDialogDismisCallBack {
                                     override fun onDismis() {
                                         finish()
@@ -88,7 +89,7 @@ class ForgotPassActivity : Hilt_ForgotPassActivity() {
                         } else {
                             // Error has no dismiss callback, so the screen stays open to try
                             // again; a missing message shows empty text.
-                            UtilsCustomMsg.displayMsgLikeSnackBar(this@ForgotPassActivity,3, getString(R.string.error),data?.msg?:"")
+                            UtilsCustomMsg.displayMsgLikeSnackBar(this@ForgotPassActivity,ApplicationConstant.ERROR_CODE, getString(R.string.error),data?.msg?:"")
                         }
                     }
                 })

@@ -18,6 +18,7 @@ import com.melvevia.rechargetrade.utility.customMsg.UtilsCustomMsg
 import dagger.hilt.android.AndroidEntryPoint
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
+import com.melvevia.rechargetrade.utility.ApplicationConstant
 
 @AndroidEntryPoint
 class LoginActivity : Hilt_LoginActivity() {
@@ -71,7 +72,7 @@ class LoginActivity : Hilt_LoginActivity() {
                                 }else{
                                     UtilsCustomMsg.displayMsgLikeSnackBar(
                                         this@LoginActivity,
-                                        3,
+                                        ApplicationConstant.ERROR_CODE,
                                         getString(R.string.error),
                                         response.msg?:""
                                     )
@@ -81,7 +82,7 @@ class LoginActivity : Hilt_LoginActivity() {
                             else->{
                                 UtilsCustomMsg.displayMsgLikeSnackBar(
                                     this@LoginActivity,
-                                    3,
+                                    ApplicationConstant.ERROR_CODE,
                                     getString(R.string.error),
                                     response.msg?:""
                                 )

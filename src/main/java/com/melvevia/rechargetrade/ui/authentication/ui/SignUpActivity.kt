@@ -16,6 +16,7 @@ import com.melvevia.rechargetrade.utility.customMsg.UtilsCustomMsg
 import dagger.hilt.android.AndroidEntryPoint
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
+import com.melvevia.rechargetrade.utility.ApplicationConstant
 
 @AndroidEntryPoint
 class SignUpActivity : Hilt_SignUpActivity() {
@@ -53,7 +54,7 @@ class SignUpActivity : Hilt_SignUpActivity() {
                                 // both dismiss callbacks finish the activity.
                                 UtilsCustomMsg.displayMsgLikeSnackBar(
                                     this@SignUpActivity,
-                                    2,
+                                    ApplicationConstant.SUCCESS_CODE,
                                     getString(R.string.success),
                                     response.msg,
                                     null,
@@ -65,7 +66,7 @@ class SignUpActivity : Hilt_SignUpActivity() {
                             else
                                 UtilsCustomMsg.displayMsgLikeSnackBar(
                                     this@SignUpActivity,
-                                    2,
+                                    ApplicationConstant.SUCCESS_CODE,
                                     getString(R.string.success),
                                     "You have successfully registerd",
                                     null,
@@ -78,7 +79,7 @@ class SignUpActivity : Hilt_SignUpActivity() {
                             // message type 3: error
                             UtilsCustomMsg.displayMsgLikeSnackBar(
                                 this@SignUpActivity,
-                                3,
+                                ApplicationConstant.ERROR_CODE,
                                 getString(R.string.error),
                                 response.msg ?: ""
                             )

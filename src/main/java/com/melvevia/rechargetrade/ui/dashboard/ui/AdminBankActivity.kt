@@ -16,6 +16,7 @@ import com.melvevia.rechargetrade.utility.customMsg.UtilsCustomMsg
 import dagger.hilt.android.AndroidEntryPoint
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
+import com.melvevia.rechargetrade.utility.ApplicationConstant
 
 @AndroidEntryPoint
 class AdminBankActivity : Hilt_AdminBankActivity() {
@@ -83,7 +84,7 @@ class AdminBankActivity : Hilt_AdminBankActivity() {
                                     } else {
                                         UtilsCustomMsg.displayMsgLikeSnackBar(
                                             this@AdminBankActivity,
-                                            1,
+                                            ApplicationConstant.PENDING_CODE,
                                             getString(R.string.oops_error),
                                             getString(R.string.data_not_available)
                                         )
@@ -93,7 +94,7 @@ class AdminBankActivity : Hilt_AdminBankActivity() {
                             else -> {
                                 UtilsCustomMsg.displayMsgLikeSnackBar(
                                     this@AdminBankActivity,
-                                    3,
+                                    ApplicationConstant.ERROR_CODE,
                                     getString(R.string.error),
                                     response.msg
                                 )

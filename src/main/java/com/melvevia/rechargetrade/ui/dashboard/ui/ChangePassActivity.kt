@@ -21,6 +21,7 @@ import com.melvevia.rechargetrade.utility.customMsg.UtilsCustomMsg
 import dagger.hilt.android.AndroidEntryPoint
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
+import com.melvevia.rechargetrade.utility.ApplicationConstant
 
 @AndroidEntryPoint
 class ChangePassActivity : Hilt_ChangePassActivity() {
@@ -67,7 +68,7 @@ class ChangePassActivity : Hilt_ChangePassActivity() {
                     // or an empty one when msg is null.
                     if(result.statuscode ==1){
                         if(result.msg!=null)
-                            UtilsCustomMsg.displayMsgLikeSnackBar(this@ChangePassActivity as Activity,2, getString(R.string.success), result.msg!!, onDissmissCallBack = object : CustomDialogDismisCallBack{
+                            UtilsCustomMsg.displayMsgLikeSnackBar(this@ChangePassActivity as Activity,ApplicationConstant.SUCCESS_CODE, getString(R.string.success), result.msg!!, onDissmissCallBack = object : CustomDialogDismisCallBack{
                                 // Logout waits until the message is dismissed, so the user reads
                                 // the result before the session ends.
                                 override fun onDismis() {
@@ -75,14 +76,14 @@ class ChangePassActivity : Hilt_ChangePassActivity() {
                                 }
                             })
                         else
-                            UtilsCustomMsg.displayMsgLikeSnackBar(this@ChangePassActivity as Activity,2, getString(R.string.success),"Password change successfully", onDissmissCallBack = object : CustomDialogDismisCallBack{
+                            UtilsCustomMsg.displayMsgLikeSnackBar(this@ChangePassActivity as Activity,ApplicationConstant.SUCCESS_CODE, getString(R.string.success),"Password change successfully", onDissmissCallBack = object : CustomDialogDismisCallBack{
                                 override fun onDismis() {
                                     mViewModel.logout(this@ChangePassActivity)
                                 }
                             })
                     }
                     else
-                        UtilsCustomMsg.displayMsgLikeSnackBar(this@ChangePassActivity as Activity,3, getString(R.string.error), result.msg?:"")
+                        UtilsCustomMsg.displayMsgLikeSnackBar(this@ChangePassActivity as Activity,ApplicationConstant.ERROR_CODE, getString(R.string.error), result.msg?:"")
                 }
 
                 override fun onNetwrokRetry() {

@@ -30,6 +30,7 @@ import com.melvevia.rechargetrade.utility.customMsg.UtilsCustomMsg
 import dagger.hilt.android.AndroidEntryPoint
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
+import com.melvevia.rechargetrade.utility.ApplicationConstant
 
 @AndroidEntryPoint
 class DashboardActivity : Hilt_DashboardActivity() {
@@ -124,7 +125,7 @@ class DashboardActivity : Hilt_DashboardActivity() {
                                 } else {
                                     UtilsCustomMsg.displayMsgLikeSnackBar(
                                         this@DashboardActivity,
-                                        3,
+                                        ApplicationConstant.ERROR_CODE,
                                         getString(R.string.error),
                                         responseData.msg ?: ""
                                     )
@@ -132,7 +133,7 @@ class DashboardActivity : Hilt_DashboardActivity() {
                             } else {
                                 UtilsCustomMsg.displayMsgLikeSnackBar(
                                     this@DashboardActivity,
-                                    3,
+                                    ApplicationConstant.ERROR_CODE,
                                     getString(R.string.error),
                                     responseData.msg ?: ""
                                 )
@@ -150,7 +151,7 @@ class DashboardActivity : Hilt_DashboardActivity() {
                                 } else {
                                     UtilsCustomMsg.displayMsgLikeSnackBar(
                                         this@DashboardActivity,
-                                        3,
+                                        ApplicationConstant.ERROR_CODE,
                                         getString(R.string.error),
                                         responseData.msg ?: ""
                                     )
@@ -158,7 +159,7 @@ class DashboardActivity : Hilt_DashboardActivity() {
                             } else {
                                 UtilsCustomMsg.displayMsgLikeSnackBar(
                                     this@DashboardActivity,
-                                    3,
+                                    ApplicationConstant.ERROR_CODE,
                                     getString(R.string.error),
                                     responseData.msg ?: ""
                                 )

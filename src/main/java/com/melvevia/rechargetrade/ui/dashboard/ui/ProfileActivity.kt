@@ -21,6 +21,7 @@ import com.melvevia.rechargetrade.utility.customMsg.UtilsCustomMsg
 import dagger.hilt.android.AndroidEntryPoint
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
+import com.melvevia.rechargetrade.utility.ApplicationConstant
 
 @AndroidEntryPoint
 class ProfileActivity : Hilt_ProfileActivity() {
@@ -89,7 +90,7 @@ class ProfileActivity : Hilt_ProfileActivity() {
                             viewModel.logout(activity!!)
                             return
                         }
-                        UtilsCustomMsg.displayMsgLikeSnackBar(activity!!,3,getString(R.string.error),
+                        UtilsCustomMsg.displayMsgLikeSnackBar(activity!!,ApplicationConstant.ERROR_CODE,getString(R.string.error),
                             rest.msg)
                     }
 

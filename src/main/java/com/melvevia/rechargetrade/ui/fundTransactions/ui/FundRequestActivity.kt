@@ -19,6 +19,7 @@ import com.melvevia.rechargetrade.utility.customMsg.UtilsCustomMsg
 import dagger.hilt.android.AndroidEntryPoint
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
+import com.melvevia.rechargetrade.utility.ApplicationConstant
 
 @AndroidEntryPoint
 class FundRequestActivity : Hilt_FundRequestActivity() {
@@ -59,7 +60,7 @@ class FundRequestActivity : Hilt_FundRequestActivity() {
                                 // A status of 1 with no bank list is shown as a plain success
                                 // message, using the server's text.
                                 if (response.banks==null) {
-                                    UtilsCustomMsg.displayMsgLikeSnackBar(this@FundRequestActivity, 2, getString(R.string.success), response.msg)
+                                    UtilsCustomMsg.displayMsgLikeSnackBar(this@FundRequestActivity, ApplicationConstant.SUCCESS_CODE, getString(R.string.success), response.msg)
                                     return
                                 }
 
@@ -73,17 +74,17 @@ class FundRequestActivity : Hilt_FundRequestActivity() {
                                         viewModel.modeItem.value = response.banks[0].mode?.get(0)
                                     }
                                     else
-                                        UtilsCustomMsg.displayMsgLikeSnackBar(this@FundRequestActivity, 3, getString(R.string.error), "Mode is not available")
+                                        UtilsCustomMsg.displayMsgLikeSnackBar(this@FundRequestActivity, ApplicationConstant.ERROR_CODE, getString(R.string.error), "Mode is not available")
                                 }
                                 else
-                                    UtilsCustomMsg.displayMsgLikeSnackBar(this@FundRequestActivity, 3, getString(R.string.error), "Bank is not available")
+                                    UtilsCustomMsg.displayMsgLikeSnackBar(this@FundRequestActivity, ApplicationConstant.ERROR_CODE, getString(R.string.error), "Bank is not available")
 
 
                             }
                             else -> {
                                 // Any status other than 1 is shown as an error; a null msg shows
                                 // empty text.
-                                UtilsCustomMsg.displayMsgLikeSnackBar(this@FundRequestActivity, 3, getString(R.string.error), response.msg ?: "")
+                                UtilsCustomMsg.displayMsgLikeSnackBar(this@FundRequestActivity, ApplicationConstant.ERROR_CODE, getString(R.string.error), response.msg ?: "")
                             }
                         }
                     }

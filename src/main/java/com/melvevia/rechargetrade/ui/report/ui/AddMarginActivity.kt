@@ -23,6 +23,7 @@ import com.melvevia.rechargetrade.utility.customMsg.UtilsCustomMsg
 import dagger.hilt.android.AndroidEntryPoint
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
+import com.melvevia.rechargetrade.utility.ApplicationConstant
 
 @AndroidEntryPoint
 class AddMarginActivity : Hilt_AddMarginActivity() {
@@ -148,7 +149,7 @@ class AddMarginActivity : Hilt_AddMarginActivity() {
                                 } else {
                                     UtilsCustomMsg.displayMsgLikeSnackBar(
                                         mActivity = activity,
-                                        apiCode = 3,
+                                        apiCode = ApplicationConstant.ERROR_CODE,
                                         titleNote = activity.getString(R.string.error),
                                         msg = it.msg
                                     )
@@ -165,7 +166,7 @@ class AddMarginActivity : Hilt_AddMarginActivity() {
                                 if (it.statuscode != 1) {
                                     UtilsCustomMsg.displayMsgLikeSnackBar(
                                         mActivity = activity,
-                                        apiCode = 3,
+                                        apiCode = ApplicationConstant.ERROR_CODE,
                                         titleNote = activity.getString(R.string.error),
                                         msg = it.msg
                                     )
@@ -176,7 +177,7 @@ class AddMarginActivity : Hilt_AddMarginActivity() {
                                     activity.setResult(AppCompatActivity.RESULT_OK)
                                     UtilsCustomMsg.displayMsgLikeSnackBar(
                                         mActivity = activity,
-                                        apiCode = 2,
+                                        apiCode = ApplicationConstant.SUCCESS_CODE,
                                         titleNote = activity.getString(R.string.success),
                                         msg = it.msg,
                                         onDissmissCallBack = object :

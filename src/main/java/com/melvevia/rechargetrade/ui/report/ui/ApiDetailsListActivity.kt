@@ -21,6 +21,7 @@ import com.melvevia.rechargetrade.utility.customMsg.UtilsCustomMsg
 import dagger.hilt.android.AndroidEntryPoint
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
+import com.melvevia.rechargetrade.utility.ApplicationConstant
 
 @AndroidEntryPoint
 class ApiDetailsListActivity : Hilt_ApiDetailsListActivity() {
@@ -52,7 +53,7 @@ class ApiDetailsListActivity : Hilt_ApiDetailsListActivity() {
             if (callBackType == CallBackType.CHANGE_SWITCH) {
                 UtilsCustomMsg.displayDialogMsg(
                     this@ApiDetailsListActivity,
-                    1,
+                    ApplicationConstant.PENDING_CODE,
                     "Change Status",
                     "Are you sure you want to change status of this api",
                     null,
@@ -104,7 +105,7 @@ class ApiDetailsListActivity : Hilt_ApiDetailsListActivity() {
                                         } else {
                                             UtilsCustomMsg.displayMsgLikeSnackBar(
                                                 this@ApiDetailsListActivity,
-                                                1,
+                                                ApplicationConstant.PENDING_CODE,
                                                 getString(R.string.oops_error),
                                                 getString(R.string.data_not_available)
                                             )
@@ -115,7 +116,7 @@ class ApiDetailsListActivity : Hilt_ApiDetailsListActivity() {
                                 else -> {
                                     UtilsCustomMsg.displayMsgLikeSnackBar(
                                         this@ApiDetailsListActivity,
-                                        3,
+                                        ApplicationConstant.ERROR_CODE,
                                         getString(R.string.error),
                                         it.msg
                                     )
@@ -133,7 +134,7 @@ class ApiDetailsListActivity : Hilt_ApiDetailsListActivity() {
                                     viewModel.onRefrsh()
                                     UtilsCustomMsg.displayMsgLikeSnackBar(
                                         this@ApiDetailsListActivity,
-                                        2,
+                                        ApplicationConstant.SUCCESS_CODE,
                                         getString(R.string.success),
                                         it.msg
                                     )
@@ -141,7 +142,7 @@ class ApiDetailsListActivity : Hilt_ApiDetailsListActivity() {
                                 else -> {
                                     UtilsCustomMsg.displayMsgLikeSnackBar(
                                         this@ApiDetailsListActivity,
-                                        3,
+                                        ApplicationConstant.ERROR_CODE,
                                         getString(R.string.error),
                                         it.msg
                                     )

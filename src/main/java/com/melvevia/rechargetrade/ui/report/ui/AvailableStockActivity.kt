@@ -19,6 +19,7 @@ import com.melvevia.rechargetrade.utility.customMsg.UtilsCustomMsg
 import dagger.hilt.android.AndroidEntryPoint
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
+import com.melvevia.rechargetrade.utility.ApplicationConstant
 
 @AndroidEntryPoint
 class AvailableStockActivity : Hilt_AvailableStockActivity() {
@@ -63,10 +64,10 @@ class AvailableStockActivity : Hilt_AvailableStockActivity() {
                                                 // already empty.
                                                 if(it.searchViewLayout.searchEt.text.toString().isNotEmpty()) it.searchViewLayout.searchEt.setText("")
                                             }
-                                    } else UtilsCustomMsg.displayMsgLikeSnackBar(this@AvailableStockActivity, 1, getString(R.string.oops_error), getString(R.string.data_not_available))
+                                    } else UtilsCustomMsg.displayMsgLikeSnackBar(this@AvailableStockActivity, ApplicationConstant.PENDING_CODE, getString(R.string.oops_error), getString(R.string.data_not_available))
                                 }
                             }
-                            else -> UtilsCustomMsg.displayMsgLikeSnackBar(this@AvailableStockActivity, 3, getString(R.string.error), it.msg)
+                            else -> UtilsCustomMsg.displayMsgLikeSnackBar(this@AvailableStockActivity, ApplicationConstant.ERROR_CODE, getString(R.string.error), it.msg)
                         }
                     }
 

@@ -26,6 +26,7 @@ import com.melvevia.rechargetrade.utility.customMsg.UtilsCustomMsg
 import dagger.hilt.android.AndroidEntryPoint
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
+import com.melvevia.rechargetrade.utility.ApplicationConstant
 
 @AndroidEntryPoint
 class BuyerMarginReportActivity : Hilt_BuyerMarginReportActivity() {
@@ -75,7 +76,7 @@ class BuyerMarginReportActivity : Hilt_BuyerMarginReportActivity() {
             when(type){
                 CallBackType.DELETE -> {
                     UtilsCustomMsg.displayDialogMsg(this@BuyerMarginReportActivity,
-                        1,
+                        ApplicationConstant.PENDING_CODE,
                         "Delete",
                         "Are you sure you want to delete this margin",
                         null,
@@ -94,7 +95,7 @@ class BuyerMarginReportActivity : Hilt_BuyerMarginReportActivity() {
                 }
                 CallBackType.CHANGE_SWITCH -> {
                     UtilsCustomMsg.displayDialogMsg(this@BuyerMarginReportActivity,
-                        1,
+                        ApplicationConstant.PENDING_CODE,
                         "Change Status",
                         "Are you sure you want to change status of this margin",
                         null,
@@ -131,7 +132,7 @@ class BuyerMarginReportActivity : Hilt_BuyerMarginReportActivity() {
                                         // adapter holding its previous items.
                                         if (it.size <= 0) {
                                             UtilsCustomMsg.displayMsgLikeSnackBar(activity,
-                                                1,
+                                                ApplicationConstant.PENDING_CODE,
                                                 activity.getString(R.string.oops_error),
                                                 activity.getString(R.string.data_not_available))
                                         } else {
@@ -159,7 +160,7 @@ class BuyerMarginReportActivity : Hilt_BuyerMarginReportActivity() {
                                     }
                                 }
                                 else -> {
-                                    UtilsCustomMsg.displayMsgLikeSnackBar(activity,3,activity.getString(R.string.error),response.reportResponse.msg)
+                                    UtilsCustomMsg.displayMsgLikeSnackBar(activity,ApplicationConstant.ERROR_CODE,activity.getString(R.string.error),response.reportResponse.msg)
                                 }
                             }
                         }
@@ -214,9 +215,9 @@ class BuyerMarginReportActivity : Hilt_BuyerMarginReportActivity() {
                                     // fetches the margin report and not the last action.
                                     viewModel.onRefrsh()
                                     viewModel.dismissDialog()
-                                    UtilsCustomMsg.displayMsgLikeSnackBar(activity,2,activity.getString(R.string.success),response.basicResponse.msg)
+                                    UtilsCustomMsg.displayMsgLikeSnackBar(activity,ApplicationConstant.SUCCESS_CODE,activity.getString(R.string.success),response.basicResponse.msg)
                                 }
-                                else -> UtilsCustomMsg.displayMsgLikeSnackBar(activity,3,activity.getString(R.string.error),response.basicResponse.msg)
+                                else -> UtilsCustomMsg.displayMsgLikeSnackBar(activity,ApplicationConstant.ERROR_CODE,activity.getString(R.string.error),response.basicResponse.msg)
                             }
                         }
                     }

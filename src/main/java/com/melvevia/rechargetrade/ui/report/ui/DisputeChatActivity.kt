@@ -27,6 +27,7 @@ import dagger.hilt.android.AndroidEntryPoint
 
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
+import com.melvevia.rechargetrade.utility.ApplicationConstant
 
 @AndroidEntryPoint
 class DisputeChatActivity : Hilt_DisputeChatActivity() {
@@ -68,7 +69,7 @@ class DisputeChatActivity : Hilt_DisputeChatActivity() {
             if (it == true) {
                 UtilsCustomMsg.displayDialogMsg(
                     this@DisputeChatActivity,
-                    1,
+                    ApplicationConstant.PENDING_CODE,
                     "Refund",
                     "Money will be refunded to the user",
                     null,
@@ -106,7 +107,7 @@ class DisputeChatActivity : Hilt_DisputeChatActivity() {
                                     if (it.disputereason.size <= 0) {
                                         UtilsCustomMsg.displayMsgLikeSnackBar(
                                             this@DisputeChatActivity,
-                                            apiCode = 1,
+                                            apiCode = ApplicationConstant.PENDING_CODE,
                                             getString(R.string.oops_error),
                                             "Complaint Reason is not available"
                                         )
@@ -134,7 +135,7 @@ class DisputeChatActivity : Hilt_DisputeChatActivity() {
                             } else {
                                 UtilsCustomMsg.displayMsgLikeSnackBar(
                                     this@DisputeChatActivity,
-                                    apiCode = 3,
+                                    apiCode = ApplicationConstant.ERROR_CODE,
                                     getString(R.string.error),
                                     it.msg
                                 )
@@ -144,7 +145,7 @@ class DisputeChatActivity : Hilt_DisputeChatActivity() {
                             if (it.statuscode != null && it.statuscode == 1) {
                                 UtilsCustomMsg.displayMsgLikeSnackBar(
                                     this@DisputeChatActivity,
-                                    apiCode = 2,
+                                    apiCode = ApplicationConstant.SUCCESS_CODE,
                                     getString(R.string.success),
                                     it.msg,
                                     null, object : CustomDialogDismisCallBack {
@@ -160,7 +161,7 @@ class DisputeChatActivity : Hilt_DisputeChatActivity() {
                             } else {
                                 UtilsCustomMsg.displayMsgLikeSnackBar(
                                     this@DisputeChatActivity,
-                                    apiCode = 3,
+                                    apiCode = ApplicationConstant.ERROR_CODE,
                                     getString(R.string.error),
                                     it.msg
                                 )

@@ -22,6 +22,7 @@ import com.melvevia.rechargetrade.utility.customMsg.UtilsCustomMsg
 import dagger.hilt.android.AndroidEntryPoint
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
+import com.melvevia.rechargetrade.utility.ApplicationConstant
 
 @AndroidEntryPoint
 class DisputePurchaseSaleReportActivity : Hilt_DisputePurchaseSaleReportActivity() {
@@ -128,7 +129,7 @@ class DisputePurchaseSaleReportActivity : Hilt_DisputePurchaseSaleReportActivity
                                         } else {
                                             UtilsCustomMsg.displayMsgLikeSnackBar(
                                                 this@DisputePurchaseSaleReportActivity,
-                                                1,
+                                                ApplicationConstant.PENDING_CODE,
                                                 getString(R.string.oops_error),
                                                 getString(R.string.data_not_available)
                                             )
@@ -145,7 +146,7 @@ class DisputePurchaseSaleReportActivity : Hilt_DisputePurchaseSaleReportActivity
                                         } else {
                                             UtilsCustomMsg.displayMsgLikeSnackBar(
                                                 this@DisputePurchaseSaleReportActivity,
-                                                1,
+                                                ApplicationConstant.PENDING_CODE,
                                                 getString(R.string.oops_error),
                                                 getString(R.string.data_not_available)
                                             )
@@ -162,7 +163,7 @@ class DisputePurchaseSaleReportActivity : Hilt_DisputePurchaseSaleReportActivity
                                         } else {
                                             UtilsCustomMsg.displayMsgLikeSnackBar(
                                                 this@DisputePurchaseSaleReportActivity,
-                                                1,
+                                                ApplicationConstant.PENDING_CODE,
                                                 getString(R.string.oops_error),
                                                 getString(R.string.data_not_available)
                                             )
@@ -173,7 +174,7 @@ class DisputePurchaseSaleReportActivity : Hilt_DisputePurchaseSaleReportActivity
                                     // touching the list.
                                     UtilsCustomMsg.displayMsgLikeSnackBar(
                                         this@DisputePurchaseSaleReportActivity,
-                                        3,
+                                        ApplicationConstant.ERROR_CODE,
                                         getString(R.string.error),
                                         reportResp.msg
                                     )

@@ -18,6 +18,7 @@ import com.melvevia.rechargetrade.utility.customMsg.UtilsCustomMsg
 import dagger.hilt.android.AndroidEntryPoint
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
+import com.melvevia.rechargetrade.utility.ApplicationConstant
 
 @AndroidEntryPoint
 class FundOrderReportActivity : Hilt_FundOrderReportActivity() {
@@ -55,7 +56,7 @@ class FundOrderReportActivity : Hilt_FundOrderReportActivity() {
                 override suspend fun onSuccess(response: FundOrderReportResponse) {
                     response?.let { it ->
                         if (it.statuscode != 1) {
-                            UtilsCustomMsg.displayMsgLikeSnackBar(this@FundOrderReportActivity, 3,
+                            UtilsCustomMsg.displayMsgLikeSnackBar(this@FundOrderReportActivity, ApplicationConstant.ERROR_CODE,
                                 getString(R.string.error), it.msg)
                         } else {
                             // A null list shows nothing, while an empty list shows the "data not
@@ -73,7 +74,7 @@ class FundOrderReportActivity : Hilt_FundOrderReportActivity() {
                                     }
                                 }
                                 else
-                                    UtilsCustomMsg.displayMsgLikeSnackBar(this@FundOrderReportActivity, 1,
+                                    UtilsCustomMsg.displayMsgLikeSnackBar(this@FundOrderReportActivity, ApplicationConstant.PENDING_CODE,
                                         getString(R.string.oops_error), getString(R.string.data_not_available))
                             }
                         }

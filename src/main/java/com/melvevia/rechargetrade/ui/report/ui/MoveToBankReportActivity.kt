@@ -21,6 +21,7 @@ import com.melvevia.rechargetrade.utility.customMsg.UtilsCustomMsg
 import dagger.hilt.android.AndroidEntryPoint
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
+import com.melvevia.rechargetrade.utility.ApplicationConstant
 
 @AndroidEntryPoint
 class MoveToBankReportActivity:Hilt_MoveToBankReportActivity() {
@@ -79,7 +80,7 @@ class MoveToBankReportActivity:Hilt_MoveToBankReportActivity() {
                                     // different message types (1 and 3).
                                     UtilsCustomMsg.displayMsgLikeSnackBar(
                                         this@MoveToBankReportActivity,
-                                        1,
+                                        ApplicationConstant.PENDING_CODE,
                                         getString(R.string.oops_error),
                                         "Report is not available"
                                     )
@@ -87,7 +88,7 @@ class MoveToBankReportActivity:Hilt_MoveToBankReportActivity() {
                             } else {
                                 UtilsCustomMsg.displayMsgLikeSnackBar(
                                     this@MoveToBankReportActivity,
-                                    3,
+                                    ApplicationConstant.ERROR_CODE,
                                     getString(R.string.error),
                                     "Report is not available"
                                 )
@@ -96,7 +97,7 @@ class MoveToBankReportActivity:Hilt_MoveToBankReportActivity() {
                         else -> {
                             UtilsCustomMsg.displayMsgLikeSnackBar(
                                 this@MoveToBankReportActivity,
-                                3,
+                                ApplicationConstant.ERROR_CODE,
                                 getString(R.string.error),
                                 response.msg
                             )

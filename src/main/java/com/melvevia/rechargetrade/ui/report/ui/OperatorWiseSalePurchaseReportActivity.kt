@@ -16,6 +16,7 @@ import com.melvevia.rechargetrade.utility.customMsg.UtilsCustomMsg
 import dagger.hilt.android.AndroidEntryPoint
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
+import com.melvevia.rechargetrade.utility.ApplicationConstant
 
 @AndroidEntryPoint
 class OperatorWiseSalePurchaseReportActivity : Hilt_OperatorWiseSalePurchaseReportActivity() {
@@ -68,7 +69,7 @@ class OperatorWiseSalePurchaseReportActivity : Hilt_OperatorWiseSalePurchaseRepo
                         if (response.statuscode != 1) {
                             UtilsCustomMsg.displayMsgLikeSnackBar(
                                 this@OperatorWiseSalePurchaseReportActivity,
-                                3,
+                                ApplicationConstant.ERROR_CODE,
                                 getString(R.string.error),
                                 response.msg
                             )
@@ -90,7 +91,7 @@ class OperatorWiseSalePurchaseReportActivity : Hilt_OperatorWiseSalePurchaseRepo
                                 } else {
                                     UtilsCustomMsg.displayMsgLikeSnackBar(
                                         this@OperatorWiseSalePurchaseReportActivity,
-                                        1,
+                                        ApplicationConstant.PENDING_CODE,
                                         getString(R.string.oops_error),
                                         getString(R.string.data_not_available)
                                     )

@@ -23,6 +23,7 @@ import com.melvevia.rechargetrade.utility.customMsg.UtilsCustomMsg
 import dagger.hilt.android.AndroidEntryPoint
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
+import com.melvevia.rechargetrade.utility.ApplicationConstant
 
 @AndroidEntryPoint
 class RechargeReportActivity : Hilt_RechargeReportActivity() {
@@ -153,7 +154,7 @@ class RechargeReportActivity : Hilt_RechargeReportActivity() {
                                             } else {
                                                 UtilsCustomMsg.displayMsgLikeSnackBar(
                                                     this@RechargeReportActivity,
-                                                    1,
+                                                    ApplicationConstant.PENDING_CODE,
                                                     getString(R.string.oops_error),
                                                     getString(R.string.data_not_available)
                                                 )
@@ -166,7 +167,7 @@ class RechargeReportActivity : Hilt_RechargeReportActivity() {
                                         // the server's msg.
                                         UtilsCustomMsg.displayMsgLikeSnackBar(
                                             this@RechargeReportActivity,
-                                            3,
+                                            ApplicationConstant.ERROR_CODE,
                                             getString(R.string.error),
                                             data.msg
                                         )

@@ -25,6 +25,7 @@ import com.melvevia.rechargetrade.utility.customMsg.UtilsCustomMsg
 import dagger.hilt.android.AndroidEntryPoint
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
+import com.melvevia.rechargetrade.utility.ApplicationConstant
 
 @AndroidEntryPoint
 class SalesPendingReportActivity : Hilt_SalesPendingReportActivity() {
@@ -62,7 +63,7 @@ class SalesPendingReportActivity : Hilt_SalesPendingReportActivity() {
                 CallBackType.ACCEPT -> {
                     // The value 2 is passed both as the dialog type and as the status sent for
                     // accept. Reject below uses 3 in both places the same way.
-                    UtilsCustomMsg.displayDialogMsg(this, 2, "Accept", "Are you sure you want to accept this transaction?",
+                    UtilsCustomMsg.displayDialogMsg(this, ApplicationConstant.SUCCESS_CODE, "Accept", "Are you sure you want to accept this transaction?",
                         customMsg(viewModel.selectedItem),
                         "Accept", false, object : CustomDialogCallBack {
                             override fun onOkBtnClick() {
@@ -77,7 +78,7 @@ class SalesPendingReportActivity : Hilt_SalesPendingReportActivity() {
                 }
 
                 CallBackType.REJECT -> {
-                    UtilsCustomMsg.displayDialogMsg(this, 3, "Reject", "Are you sure you want to reject this transaction?",
+                    UtilsCustomMsg.displayDialogMsg(this, ApplicationConstant.ERROR_CODE, "Reject", "Are you sure you want to reject this transaction?",
                         customMsg(viewModel.selectedItem), "Reject", false, object : CustomDialogCallBack {
                             override fun onOkBtnClick() {
                                 viewModel.updateStatus(3)
@@ -125,7 +126,7 @@ class SalesPendingReportActivity : Hilt_SalesPendingReportActivity() {
                                             // Handle empty data scenario
                                             UtilsCustomMsg.displayMsgLikeSnackBar(
                                                 this@SalesPendingReportActivity,
-                                                1,
+                                                ApplicationConstant.PENDING_CODE,
                                                 getString(R.string.oops_error),
                                                 getString(R.string.data_not_available)
                                             )
@@ -156,7 +157,7 @@ class SalesPendingReportActivity : Hilt_SalesPendingReportActivity() {
                                     // on a failed report.
                                     UtilsCustomMsg.displayMsgLikeSnackBar(
                                         this@SalesPendingReportActivity,
-                                        3,
+                                        ApplicationConstant.ERROR_CODE,
                                         getString(R.string.error),
                                         it.msg
                                     )
@@ -205,7 +206,7 @@ class SalesPendingReportActivity : Hilt_SalesPendingReportActivity() {
                                     }
                                     UtilsCustomMsg.displayMsgLikeSnackBar(
                                         this@SalesPendingReportActivity,
-                                        2,
+                                        ApplicationConstant.SUCCESS_CODE,
                                         getString(R.string.success),
                                         it.msg
                                     )
@@ -214,7 +215,7 @@ class SalesPendingReportActivity : Hilt_SalesPendingReportActivity() {
                                 else -> {
                                     UtilsCustomMsg.displayMsgLikeSnackBar(
                                         this@SalesPendingReportActivity,
-                                        3,
+                                        ApplicationConstant.ERROR_CODE,
                                         getString(R.string.error),
                                         it.msg
                                     )

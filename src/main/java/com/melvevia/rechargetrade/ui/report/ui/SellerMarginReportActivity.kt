@@ -25,6 +25,7 @@ import com.melvevia.rechargetrade.utility.customMsg.UtilsCustomMsg
 import dagger.hilt.android.AndroidEntryPoint
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
+import com.melvevia.rechargetrade.utility.ApplicationConstant
 
 @AndroidEntryPoint
 class SellerMarginReportActivity : Hilt_SellerMarginReportActivity() {
@@ -82,7 +83,7 @@ class SellerMarginReportActivity : Hilt_SellerMarginReportActivity() {
                 CallBackType.DELETE -> {
                     UtilsCustomMsg.displayDialogMsg(
                         this@SellerMarginReportActivity,
-                        1,
+                        ApplicationConstant.PENDING_CODE,
                         "Delete",
                         "Are you sure you want to delete this margin",
                         "",
@@ -104,7 +105,7 @@ class SellerMarginReportActivity : Hilt_SellerMarginReportActivity() {
                 CallBackType.CHANGE_SWITCH -> {
                     UtilsCustomMsg.displayDialogMsg(
                         this,
-                        1,
+                        ApplicationConstant.PENDING_CODE,
                         "Change Status",
                         "Are you sure you want to change status of this margin",
                         "",
@@ -155,7 +156,7 @@ class SellerMarginReportActivity : Hilt_SellerMarginReportActivity() {
                                         } else {
                                             UtilsCustomMsg.displayMsgLikeSnackBar(
                                                 this@SellerMarginReportActivity,
-                                                1,
+                                                ApplicationConstant.PENDING_CODE,
                                                 getString(R.string.oops_error),
                                                 getString(R.string.data_not_available)
                                             )
@@ -166,7 +167,7 @@ class SellerMarginReportActivity : Hilt_SellerMarginReportActivity() {
                                 else -> {
                                     UtilsCustomMsg.displayMsgLikeSnackBar(
                                         this@SellerMarginReportActivity,
-                                        3,
+                                        ApplicationConstant.ERROR_CODE,
                                         getString(R.string.error),
                                         mainRes.msg
                                     )
@@ -234,7 +235,7 @@ class SellerMarginReportActivity : Hilt_SellerMarginReportActivity() {
                                     // or status change.
                                     UtilsCustomMsg.displayMsgLikeSnackBar(
                                         this@SellerMarginReportActivity,
-                                        2,
+                                        ApplicationConstant.SUCCESS_CODE,
                                         getString(R.string.success),
                                         mainRes.msg
                                     )
@@ -243,7 +244,7 @@ class SellerMarginReportActivity : Hilt_SellerMarginReportActivity() {
                                 else -> {
                                     UtilsCustomMsg.displayMsgLikeSnackBar(
                                         this@SellerMarginReportActivity,
-                                        3,
+                                        ApplicationConstant.ERROR_CODE,
                                         getString(R.string.error),
                                         mainRes.msg
                                     )

@@ -22,6 +22,7 @@ import com.melvevia.rechargetrade.utility.customMsg.UtilsCustomMsg
 import dagger.hilt.android.AndroidEntryPoint
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
+import com.melvevia.rechargetrade.utility.ApplicationConstant
 
 @AndroidEntryPoint
 class W2RChatActivity: Hilt_W2RChatActivity() {
@@ -67,7 +68,7 @@ class W2RChatActivity: Hilt_W2RChatActivity() {
         // dialog.
         viewModel.isAcceptDailog.observe(this) {
             if (it == true) {
-                UtilsCustomMsg.displayDialogMsg(this, 2, "Refund",
+                UtilsCustomMsg.displayDialogMsg(this, ApplicationConstant.SUCCESS_CODE, "Refund",
                     "Money will be refunded to the user"
                     , null, "Refund",
                     false, object : CustomDialogCallBack {
@@ -83,7 +84,7 @@ class W2RChatActivity: Hilt_W2RChatActivity() {
 
                     })
             } else if (it == false) {
-                UtilsCustomMsg.displayDialogMsg(this, 3, "Reject",
+                UtilsCustomMsg.displayDialogMsg(this, ApplicationConstant.ERROR_CODE, "Reject",
                     "Are you sure you want to reject this request?"
                     , null, "Reject",
                     false, object : CustomDialogCallBack {
@@ -120,7 +121,7 @@ class W2RChatActivity: Hilt_W2RChatActivity() {
 
                             } else {
                                 UtilsCustomMsg.displayMsgLikeSnackBar(
-                                    this@W2RChatActivity, 3,
+                                    this@W2RChatActivity, ApplicationConstant.ERROR_CODE,
                                     getString(R.string.error),
                                     msg
                                 )
@@ -141,13 +142,13 @@ class W2RChatActivity: Hilt_W2RChatActivity() {
                                     }
                                 }
                                 UtilsCustomMsg.displayMsgLikeSnackBar(
-                                    this@W2RChatActivity, 2,
+                                    this@W2RChatActivity, ApplicationConstant.SUCCESS_CODE,
                                     getString(com.melvevia.rechargetrade.R.string.success), msg, null, callBack
                                 )
 
                             } else {
                                 UtilsCustomMsg.displayMsgLikeSnackBar(
-                                    this@W2RChatActivity, 3, getString(com.melvevia.rechargetrade.R.string.error),
+                                    this@W2RChatActivity, ApplicationConstant.ERROR_CODE, getString(com.melvevia.rechargetrade.R.string.error),
                                     msg
                                 )
                             }

@@ -24,6 +24,7 @@ import dagger.hilt.android.AndroidEntryPoint
 import java.io.Serializable
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
+import com.melvevia.rechargetrade.utility.ApplicationConstant
 
 @AndroidEntryPoint
 class W2RPurchaseSaleReportActivity : Hilt_W2RPurchaseSaleReportActivity() {
@@ -112,7 +113,7 @@ class W2RPurchaseSaleReportActivity : Hilt_W2RPurchaseSaleReportActivity() {
                                             } else {
                                                 UtilsCustomMsg.displayMsgLikeSnackBar(
                                                     this@W2RPurchaseSaleReportActivity,
-                                                    1,
+                                                    ApplicationConstant.PENDING_CODE,
                                                     getString(R.string.oops_error),
                                                     getString(R.string.data_not_available)
                                                 )
@@ -122,7 +123,7 @@ class W2RPurchaseSaleReportActivity : Hilt_W2RPurchaseSaleReportActivity() {
                                     else -> {
                                         UtilsCustomMsg.displayMsgLikeSnackBar(
                                             this@W2RPurchaseSaleReportActivity,
-                                            3,
+                                            ApplicationConstant.ERROR_CODE,
                                             getString(R.string.error),
                                             it.msg
                                         )

@@ -18,6 +18,7 @@ import com.melvevia.rechargetrade.utility.customMsg.UtilsCustomMsg
 import dagger.hilt.android.AndroidEntryPoint
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
+import com.melvevia.rechargetrade.utility.ApplicationConstant
 
 /**
  * Opens as a bottom sheet over the caller. The caller receives RESULT_OK only after a success
@@ -61,7 +62,7 @@ class W2RRequestActivity : Hilt_W2RRequestActivity() {
                         if (response.statuscode == 1) {
                             UtilsCustomMsg.displayMsgLikeSnackBar(
                                 this@W2RRequestActivity,
-                                2,
+                                ApplicationConstant.SUCCESS_CODE,
                                 getString(R.string.success),
                                 response.msg,
                                 null,
@@ -76,7 +77,7 @@ class W2RRequestActivity : Hilt_W2RRequestActivity() {
                         } else {
                             UtilsCustomMsg.displayMsgLikeSnackBar(
                                 this@W2RRequestActivity,
-                                3,
+                                ApplicationConstant.ERROR_CODE,
                                 getString(R.string.error),
                                 response.msg
                             )

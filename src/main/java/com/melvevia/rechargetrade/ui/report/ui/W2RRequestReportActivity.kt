@@ -26,6 +26,7 @@ import com.melvevia.rechargetrade.utility.customMsg.UtilsCustomMsg
 import dagger.hilt.android.AndroidEntryPoint
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
+import com.melvevia.rechargetrade.utility.ApplicationConstant
 
 @AndroidEntryPoint
 class W2RRequestReportActivity : Hilt_W2RRequestReportActivity() {
@@ -65,7 +66,7 @@ class W2RRequestReportActivity : Hilt_W2RRequestReportActivity() {
             when (type) {
                 CallBackType.REPLY -> {
                     UtilsCustomMsg.displayDialogMsg(
-                        this, 1, "Update",
+                        this, ApplicationConstant.PENDING_CODE, "Update",
                         "Are you sure you want to update narration?",
                         customMsg(viewModel.selectedItem),
                         "Update",
@@ -84,7 +85,7 @@ class W2RRequestReportActivity : Hilt_W2RRequestReportActivity() {
                 CallBackType.ACCEPT -> {
                     UtilsCustomMsg.displayDialogMsg(
                         this,
-                        2,
+                        ApplicationConstant.SUCCESS_CODE,
                         "Accept",
                         "Are you sure you want to accept this transaction?",
                         customMsg(viewModel.selectedItem),
@@ -104,7 +105,7 @@ class W2RRequestReportActivity : Hilt_W2RRequestReportActivity() {
                 CallBackType.REJECT -> {
                     UtilsCustomMsg.displayDialogMsg(
                         this,
-                        3,
+                        ApplicationConstant.ERROR_CODE,
                         "Reject",
                         "Are you sure you want to reject this transaction?",
                         customMsg(viewModel.selectedItem),
@@ -149,7 +150,7 @@ class W2RRequestReportActivity : Hilt_W2RRequestReportActivity() {
                                         }
                                     } else {
                                         UtilsCustomMsg.displayMsgLikeSnackBar(this@W2RRequestReportActivity,
-                                            1,
+                                            ApplicationConstant.PENDING_CODE,
                                             getString(R.string.oops_error),
                                             getString(R.string.data_not_available)
                                         )
@@ -158,7 +159,7 @@ class W2RRequestReportActivity : Hilt_W2RRequestReportActivity() {
                                 }
                             } else {
                                 UtilsCustomMsg.displayMsgLikeSnackBar(this@W2RRequestReportActivity,
-                                    3,
+                                    ApplicationConstant.ERROR_CODE,
                                     getString(R.string.error),
                                     apiResponse.msg
                                 )
@@ -206,13 +207,13 @@ class W2RRequestReportActivity : Hilt_W2RRequestReportActivity() {
                                 viewModel.request = ThreeCommonRequest(firstRequest = reportRequest)
                                 viewModel.onRefrsh()
                                 UtilsCustomMsg.displayMsgLikeSnackBar(this@W2RRequestReportActivity,
-                                    2,
+                                    ApplicationConstant.SUCCESS_CODE,
                                     getString(R.string.success),
                                     apiResponse.msg
                                 )
                             } else {
                                 UtilsCustomMsg.displayMsgLikeSnackBar(this@W2RRequestReportActivity,
-                                    3,
+                                    ApplicationConstant.ERROR_CODE,
                                     getString(R.string.error),
                                     apiResponse.msg
                                 )

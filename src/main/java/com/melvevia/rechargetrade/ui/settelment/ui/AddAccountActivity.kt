@@ -21,6 +21,7 @@ import com.melvevia.rechargetrade.utility.customMsg.UtilsCustomMsg
 import dagger.hilt.android.AndroidEntryPoint
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
+import com.melvevia.rechargetrade.utility.ApplicationConstant
 
 @AndroidEntryPoint
 class AddAccountActivity : Hilt_AddAccountActivity() {
@@ -74,7 +75,7 @@ class AddAccountActivity : Hilt_AddAccountActivity() {
                             if (response.data.statuscode == 1) {
                                 UtilsCustomMsg.displayMsgLikeSnackBar(
                                     this@AddAccountActivity,
-                                    2,
+                                    ApplicationConstant.SUCCESS_CODE,
                                     getString(R.string.success),
                                     response.data.msg,
                                     onDissmissCallBack = object : CustomDialogDismisCallBack {
@@ -86,7 +87,7 @@ class AddAccountActivity : Hilt_AddAccountActivity() {
                             } else {
                                 UtilsCustomMsg.displayMsgLikeSnackBar(
                                     this@AddAccountActivity,
-                                    3,
+                                    ApplicationConstant.ERROR_CODE,
                                     getString(R.string.error),
                                     response.data.msg
                                 )
@@ -98,7 +99,7 @@ class AddAccountActivity : Hilt_AddAccountActivity() {
                             setResult(RESULT_OK)
                             UtilsCustomMsg.displayMsgLikeSnackBar(
                                 this@AddAccountActivity,
-                                2,
+                                ApplicationConstant.SUCCESS_CODE,
                                 getString(R.string.success),
                                 response.msg,
                                 onDissmissCallBack = object : CustomDialogDismisCallBack {
@@ -111,7 +112,7 @@ class AddAccountActivity : Hilt_AddAccountActivity() {
                     } else {
                         UtilsCustomMsg.displayMsgLikeSnackBar(
                             this@AddAccountActivity,
-                            3,
+                            ApplicationConstant.ERROR_CODE,
                             getString(R.string.error),
                             response.msg
                         )

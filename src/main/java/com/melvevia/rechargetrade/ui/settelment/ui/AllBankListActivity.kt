@@ -18,6 +18,7 @@ import com.melvevia.rechargetrade.utility.customMsg.UtilsCustomMsg
 import dagger.hilt.android.AndroidEntryPoint
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
+import com.melvevia.rechargetrade.utility.ApplicationConstant
 
 @AndroidEntryPoint
 class AllBankListActivity : Hilt_AllBankListActivity() {
@@ -81,7 +82,7 @@ class AllBankListActivity : Hilt_AllBankListActivity() {
                                     if (this == null) {
                                         UtilsCustomMsg.displayMsgLikeSnackBar(
                                             this@AllBankListActivity,
-                                            3,
+                                            ApplicationConstant.ERROR_CODE,
                                             this@AllBankListActivity.getString(R.string.error),
                                             "Bank is not available"
                                         )
@@ -104,7 +105,7 @@ class AllBankListActivity : Hilt_AllBankListActivity() {
                                         } else {
                                             UtilsCustomMsg.displayMsgLikeSnackBar(
                                                 this@AllBankListActivity,
-                                                3,
+                                                ApplicationConstant.ERROR_CODE,
                                                 this@AllBankListActivity.getString(R.string.error),
                                                 "Bank is not available"
                                             )
@@ -113,7 +114,7 @@ class AllBankListActivity : Hilt_AllBankListActivity() {
 
                                         UtilsCustomMsg.displayMsgLikeSnackBar(
                                             this@AllBankListActivity,
-                                            3,
+                                            ApplicationConstant.ERROR_CODE,
                                             this@AllBankListActivity.getString(R.string.error),
                                             "Bank is not available"
                                         )
@@ -125,7 +126,7 @@ class AllBankListActivity : Hilt_AllBankListActivity() {
 
                             UtilsCustomMsg.displayMsgLikeSnackBar(
                                 this@AllBankListActivity,
-                                3,
+                                ApplicationConstant.ERROR_CODE,
                                 this@AllBankListActivity.getString(R.string.error), response.msg
                             )
                         }

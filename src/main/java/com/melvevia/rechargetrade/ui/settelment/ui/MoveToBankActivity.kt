@@ -17,6 +17,7 @@ import com.melvevia.rechargetrade.utility.customMsg.UtilsCustomMsg
 import dagger.hilt.android.AndroidEntryPoint
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
+import com.melvevia.rechargetrade.utility.ApplicationConstant
 
 @AndroidEntryPoint
 class MoveToBankActivity : Hilt_MoveToBankActivity() {
@@ -60,14 +61,14 @@ class MoveToBankActivity : Hilt_MoveToBankActivity() {
                         if (response?.statuscode == 1)
                             UtilsCustomMsg.displayMsgLikeSnackBar(
                                 this@MoveToBankActivity,
-                                2,
+                                ApplicationConstant.SUCCESS_CODE,
                                 getString(R.string.success),
                                 response.msg
                             )
                         else
                             UtilsCustomMsg.displayMsgLikeSnackBar(
                                 this@MoveToBankActivity,
-                                3,
+                                ApplicationConstant.ERROR_CODE,
                                 getString(R.string.error),
                                 response?.msg
                             )

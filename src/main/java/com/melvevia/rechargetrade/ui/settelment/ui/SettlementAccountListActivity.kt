@@ -24,6 +24,7 @@ import com.melvevia.rechargetrade.utility.customMsg.UtilsCustomMsg
 import dagger.hilt.android.AndroidEntryPoint
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
+import com.melvevia.rechargetrade.utility.ApplicationConstant
 
 /**
  * This screen lists settlement accounts. It handles delete, set-default, UTR update and
@@ -82,7 +83,7 @@ class SettlementAccountListActivity : Hilt_SettlementAccountListActivity() {
                     // nothing, and the selection stays as it is.
                     UtilsCustomMsg.displayDialogMsg(
                         this,
-                        3,
+                        ApplicationConstant.ERROR_CODE,
                         "Delete",
                         "Are you sure you want to delete this account",customMsg(model.selectedSettlementAccountData) ,
                         "Delete",
@@ -103,7 +104,7 @@ class SettlementAccountListActivity : Hilt_SettlementAccountListActivity() {
                     // Cancelling does nothing.
                     UtilsCustomMsg.displayDialogMsg(
                         this,
-                        1,
+                        ApplicationConstant.PENDING_CODE,
                         "Set Default",
                         "Are you sure you want to set this account default",
                         customMsg(model.selectedSettlementAccountData),
@@ -176,7 +177,7 @@ class SettlementAccountListActivity : Hilt_SettlementAccountListActivity() {
                                                 // already been updated above.
                                                 UtilsCustomMsg.displayMsgLikeSnackBar(
                                                     this@SettlementAccountListActivity,
-                                                    3,
+                                                    ApplicationConstant.ERROR_CODE,
                                                     getString(R.string.error),
                                                     "Account is not available"
                                                 )
@@ -184,7 +185,7 @@ class SettlementAccountListActivity : Hilt_SettlementAccountListActivity() {
                                         } else {
                                             UtilsCustomMsg.displayMsgLikeSnackBar(
                                                 this@SettlementAccountListActivity,
-                                                3,
+                                                ApplicationConstant.ERROR_CODE,
                                                 getString(R.string.error),
                                                 "Account is not available"
                                             )
@@ -192,7 +193,7 @@ class SettlementAccountListActivity : Hilt_SettlementAccountListActivity() {
                                     } else {
                                         UtilsCustomMsg.displayMsgLikeSnackBar(
                                             this@SettlementAccountListActivity,
-                                            3,
+                                            ApplicationConstant.ERROR_CODE,
                                             getString(R.string.error),
                                             response.dataListResponse!!.msg ?: ""
                                         )
@@ -200,7 +201,7 @@ class SettlementAccountListActivity : Hilt_SettlementAccountListActivity() {
                                 } else {
                                     UtilsCustomMsg.displayMsgLikeSnackBar(
                                         this@SettlementAccountListActivity,
-                                        3,
+                                        ApplicationConstant.ERROR_CODE,
                                         getString(R.string.error),
                                         getString(R.string.some_thing_error)
                                     )
@@ -221,7 +222,7 @@ class SettlementAccountListActivity : Hilt_SettlementAccountListActivity() {
                                                 model.refresh()
                                                 UtilsCustomMsg.displayMsgLikeSnackBar(
                                                     this@SettlementAccountListActivity,
-                                                    1,
+                                                    ApplicationConstant.PENDING_CODE,
                                                     "Pending",
                                                     response.dataObjectResponse!!.data!!.msg
                                                 )
@@ -230,14 +231,14 @@ class SettlementAccountListActivity : Hilt_SettlementAccountListActivity() {
                                                 model.refresh()
                                                 UtilsCustomMsg.displayMsgLikeSnackBar(
                                                     this@SettlementAccountListActivity,
-                                                    2,
+                                                    ApplicationConstant.SUCCESS_CODE,
                                                     getString(R.string.success),
                                                     response.dataObjectResponse!!.data!!.msg
                                                 )
                                             }  else {
                                                 UtilsCustomMsg.displayMsgLikeSnackBar(
                                                     this@SettlementAccountListActivity,
-                                                    3,
+                                                    ApplicationConstant.ERROR_CODE,
                                                     getString(R.string.error),
                                                     response.dataObjectResponse!!.data!!.msg
                                                 )
@@ -249,7 +250,7 @@ class SettlementAccountListActivity : Hilt_SettlementAccountListActivity() {
                                             model.refresh()
                                             UtilsCustomMsg.displayMsgLikeSnackBar(
                                                 this@SettlementAccountListActivity,
-                                                2,
+                                                ApplicationConstant.SUCCESS_CODE,
                                                 getString(R.string.success),
                                                 response.dataObjectResponse!!.msg
                                             )
@@ -259,7 +260,7 @@ class SettlementAccountListActivity : Hilt_SettlementAccountListActivity() {
                                     } else {
                                         UtilsCustomMsg.displayMsgLikeSnackBar(
                                             this@SettlementAccountListActivity,
-                                            3,
+                                            ApplicationConstant.ERROR_CODE,
                                             getString(R.string.error),
                                             response.dataObjectResponse!!.msg
                                         )
@@ -283,14 +284,14 @@ class SettlementAccountListActivity : Hilt_SettlementAccountListActivity() {
                                                 model.refresh()
                                                 UtilsCustomMsg.displayMsgLikeSnackBar(
                                                     this@SettlementAccountListActivity,
-                                                    2,
+                                                    ApplicationConstant.SUCCESS_CODE,
                                                     getString(R.string.success),
                                                     response.dataObjectResponse!!.data!!.msg
                                                 )
                                             }else{
                                                 UtilsCustomMsg.displayMsgLikeSnackBar(
                                                     this@SettlementAccountListActivity,
-                                                    3,
+                                                    ApplicationConstant.ERROR_CODE,
                                                     getString(R.string.error),
                                                     response.dataObjectResponse!!.data!!.msg
                                                 )
@@ -300,7 +301,7 @@ class SettlementAccountListActivity : Hilt_SettlementAccountListActivity() {
                                             model.refresh()
                                             UtilsCustomMsg.displayMsgLikeSnackBar(
                                                 this@SettlementAccountListActivity,
-                                                2,
+                                                ApplicationConstant.SUCCESS_CODE,
                                                 getString(R.string.success),
                                                 response.dataObjectResponse!!.msg
                                             )
@@ -310,7 +311,7 @@ class SettlementAccountListActivity : Hilt_SettlementAccountListActivity() {
                                     } else {
                                         UtilsCustomMsg.displayMsgLikeSnackBar(
                                             this@SettlementAccountListActivity,
-                                            3,
+                                            ApplicationConstant.ERROR_CODE,
                                             getString(R.string.error),
                                             response.dataObjectResponse!!.msg
                                         )
