@@ -62,13 +62,13 @@ class ChangePassActivity : Hilt_ChangePassActivity() {
         // This collect suspends for as long as the flow keeps emitting, so any code placed after
         // it in the coroutine waits until collection ends.
         mViewModel.stateFlow.collect { appState ->
-            ApiResponseHandler.handleResponse(this@ChangePassActivity as Activity, true, appState, object : ApiResponseHandlerCallBack<BasicResponse> {
+            ApiResponseHandler.handleResponse(this@ChangePassActivity, true, appState, object : ApiResponseHandlerCallBack<BasicResponse> {
                 override suspend fun onSuccess(result: BasicResponse) {
                     // Only status code 1 counts as success; any other code shows an error message,
                     // or an empty one when msg is null.
                     if(result.statuscode ==1){
                         if(result.msg!=null)
-                            UtilsCustomMsg.displayMsgLikeSnackBar(this@ChangePassActivity as Activity,ApplicationConstant.SUCCESS_CODE, getString(R.string.success), result.msg!!, onDissmissCallBack = object : CustomDialogDismisCallBack{
+                            UtilsCustomMsg.displayMsgLikeSnackBar(this@ChangePassActivity,ApplicationConstant.SUCCESS_CODE, getString(R.string.success), result.msg!!, onDissmissCallBack = object : CustomDialogDismisCallBack{
                                 // Logout waits until the message is dismissed, so the user reads
                                 // the result before the session ends.
                                 override fun onDismis() {
@@ -76,14 +76,14 @@ class ChangePassActivity : Hilt_ChangePassActivity() {
                                 }
                             })
                         else
-                            UtilsCustomMsg.displayMsgLikeSnackBar(this@ChangePassActivity as Activity,ApplicationConstant.SUCCESS_CODE, getString(R.string.success),"Password change successfully", onDissmissCallBack = object : CustomDialogDismisCallBack{
+                            UtilsCustomMsg.displayMsgLikeSnackBar(this@ChangePassActivity,ApplicationConstant.SUCCESS_CODE, getString(R.string.success),"Password change successfully", onDissmissCallBack = object : CustomDialogDismisCallBack{
                                 override fun onDismis() {
                                     mViewModel.logout(this@ChangePassActivity)
                                 }
                             })
                     }
                     else
-                        UtilsCustomMsg.displayMsgLikeSnackBar(this@ChangePassActivity as Activity,ApplicationConstant.ERROR_CODE, getString(R.string.error), result.msg?:"")
+                        UtilsCustomMsg.displayMsgLikeSnackBar(this@ChangePassActivity,ApplicationConstant.ERROR_CODE, getString(R.string.error), result.msg?:"")
                 }
 
                 override fun onNetwrokRetry() {
