@@ -146,7 +146,7 @@ class CustomAutoCompleteArrayAdapter (
                         }
                     }
 
-                    filterResults.values = filteredList as List<*>?
+                    filterResults.values = filteredList
                     filterResults.count = filteredList.size
                 }
                 return filterResults
