@@ -1,6 +1,7 @@
 package com.melvevia.rechargetrade.ui.report.ui.adapter
 
 import android.view.LayoutInflater
+import android.view.View
 import android.view.ViewGroup
 
 import androidx.recyclerview.widget.RecyclerView
@@ -83,24 +84,20 @@ class DisputeChatListAdapter(
         notifyDataSetChanged()
     }
 
+    /**
+     * A switch between received and sent, either way, gets a 20 px top margin (setMargins takes
+     * pixels); a row after one of its own kind, or the first row, gets none.
+     */
+    private fun setTopMargin(root: View, pos: Int) {
+        val params = root.layoutParams as ViewGroup.MarginLayoutParams
+        params.setMargins(0, if (pos > 0 && getItemViewType(pos - 1) != getItemViewType(pos)) 20 else 0, 0, 0)
+        root.layoutParams = params
+    }
+
     inner class SentMessageHolder(private val binding: AdapterDisputeChatSenderBinding) :
         RecyclerView.ViewHolder(binding.root) {
         fun bind(results: DisputeChatData, pos: Int) {
-            // A switch from received to sent gets a 20 px top margin (setMargins takes pixels).
-            when (if (pos > 0) getItemViewType(pos - 1) else 0) {
-                VIEW_TYPE_MESSAGE_RECEIVED -> {
-                    val params =
-                        binding.root.layoutParams as ViewGroup.MarginLayoutParams
-                    params.setMargins(0, 20, 0, 0)
-                    binding.root.layoutParams = params
-                }
-                else -> {
-                    val params =
-                        binding.root.layoutParams as ViewGroup.MarginLayoutParams
-                    params.setMargins(0, 0, 0, 0)
-                    binding.root.layoutParams = params
-                }
-            }
+            setTopMargin(binding.root, pos)
             binding.setVariable(BR.item, results)
             binding.setVariable(BR.position, pos)
         }
@@ -111,21 +108,7 @@ class DisputeChatListAdapter(
         RecyclerView.ViewHolder(binding.root) {
 
         fun bind(results: DisputeChatData, pos: Int) {
-            when (if (pos > 0) getItemViewType(pos - 1) else 0) {
-                // A switch from sent to received gets the same 20 px top margin.
-                VIEW_TYPE_MESSAGE_SENT -> {
-                    val params =
-                        binding.root.layoutParams as ViewGroup.MarginLayoutParams
-                    params.setMargins(0, 20, 0, 0)
-                    binding.root.layoutParams = params
-                }
-                else -> {
-                    val params =
-                        binding.root.layoutParams as ViewGroup.MarginLayoutParams
-                    params.setMargins(0, 0, 0, 0)
-                    binding.root.layoutParams = params
-                }
-            }
+            setTopMargin(binding.root, pos)
             binding.setVariable(BR.item, results)
             binding.setVariable(BR.position, pos)
         }
