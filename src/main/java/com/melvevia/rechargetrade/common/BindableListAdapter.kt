@@ -20,6 +20,7 @@ class BindableListAdapter<T>(
             binding.setVariable(BR.item, results)
             // pos is the index within the current filtered list.
             binding.setVariable(BR.position, pos)
+            // The flags are set on every bind, so recycled holders pick up the current values.
             binding.setVariable(BR.isValue, isValue)
             binding.setVariable(BR.isValue_2, isValue_2)
         }
@@ -36,10 +37,6 @@ class BindableListAdapter<T>(
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): MainViewHolder {
         val binding: ViewDataBinding = DataBindingUtil.inflate(LayoutInflater.from(parent.context), resurceId, parent, false)
         binding.setVariable(BR.itemClickListner, itemClickListner)
-        // These flags are set when the view is inflated and set again on every bind, so
-        // recycled holders pick up the current values.
-        binding.setVariable(BR.isValue, isValue)
-        binding.setVariable(BR.isValue_2, isValue_2)
         return MainViewHolder(binding)
     }
 
