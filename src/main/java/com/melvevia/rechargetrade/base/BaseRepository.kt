@@ -265,7 +265,7 @@ abstract class BaseRepository<REQ, RES>(
                 }
             } catch (throwable: Throwable) {
                 when (throwable) {
-                    is SocketTimeoutException -> {
+                    is SocketTimeoutException, is TimeoutException -> {
                         emit(
                             ApiDataViewState.Error(
                                 errorTitle = "TIME OUT ERROR",
@@ -286,18 +286,6 @@ abstract class BaseRepository<REQ, RES>(
                                 isRetry = true
                             )
                         )
-                    }
-                    is TimeoutException -> {
-                        (throwable.message ?: context.getString(R.string.internet_error_msg)).run {
-                            emit(
-                                ApiDataViewState.Error(
-                                    errorTitle = "TIME OUT ERROR",
-                                    errorMessage = this,
-                                    isVersionValid = true,
-                                    isRetry = false
-                                )
-                            )
-                        }
                     }
                     is HttpException -> {
                         throwable.message?.run {
