@@ -34,8 +34,8 @@ class ApiDetailsListViewModel @Inject constructor(repository: BaseRepository<Mul
     var request = MultiCommonRequest<ApiDetailsListRequest>()
     val showBottomSheet = MutableLiveData(CallBackType.NONE)
     /**
-     * Starts as REPORT_DATA. changeStatus sets it to UPDATE_STATUS, and onRefrsh sets it back
-     * to REPORT_DATA before reloading the report.
+     * Stays REPORT_DATA: changeStatus sends its call without storing it, so onRefrsh reloads the
+     * report.
      */
     var currentApiName: ApiNameKey = ApiNameKey.REPORT_DATA
 
@@ -65,19 +65,16 @@ class ApiDetailsListViewModel @Inject constructor(repository: BaseRepository<Mul
     }
 
     fun onRefrsh() {
-        currentApiName = ApiNameKey.REPORT_DATA
-        request = MultiCommonRequest()
         getOnClickData(request, currentApiName, false, false)
     }
 
     fun changeStatus() {
-        currentApiName = ApiNameKey.UPDATE_STATUS
-        // Replaces the whole request. The id is null if no row has been clicked.
-        request = MultiCommonRequest(
+        // The id is null if no row has been clicked.
+        val statusRequest = MultiCommonRequest(
             commonRequest = ApiDetailsListRequest(
                 APIID = selectedItem?.id
             )
         )
-        getOnClickData(request, ApiNameKey.UPDATE_STATUS, false, false)
+        getOnClickData(statusRequest, ApiNameKey.UPDATE_STATUS, false, false)
     }
 }
