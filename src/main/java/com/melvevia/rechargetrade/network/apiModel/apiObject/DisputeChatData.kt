@@ -37,12 +37,12 @@ data class DisputeChatData (
     val sdfTo = java.text.SimpleDateFormat("dd MMM yyyy • hh:mm aa")
 
     /**
-     * entryDate must match "hh:mm:ss aa dd-MM-yyyy". A null or mismatching value makes parse throw
-     * instead of returning a fallback.
+     * entryDate is read as "hh:mm:ss aa dd-MM-yyyy". A null value gives an empty text and a
+     * mismatching one is returned as it came.
      */
     fun formatedDate(): String {
 
-        val date = sdfFrom.parse(this.entryDate)
+        val date = try { sdfFrom.parse(this.entryDate ?: "") } catch (e: java.text.ParseException) { return this.entryDate ?: "" }
         return sdfTo.format(date)
     }
 
