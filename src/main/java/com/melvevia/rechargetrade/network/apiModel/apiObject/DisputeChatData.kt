@@ -42,7 +42,8 @@ data class DisputeChatData (
      */
     fun formatedDate(): String {
 
-        val date = try { sdfFrom.parse(this.entryDate ?: "") } catch (e: java.text.ParseException) { return this.entryDate ?: "" }
+        val entry = this.entryDate ?: return ""
+        val date = try { sdfFrom.parse(entry) } catch (e: java.text.ParseException) { return entry }
         return sdfTo.format(date)
     }
 
